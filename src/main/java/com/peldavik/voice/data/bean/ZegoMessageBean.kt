@@ -1,0 +1,70 @@
+package com.peldavik.voice.data.bean
+
+import com.blankj.utilcode.util.GsonUtils
+import com.google.gson.annotations.SerializedName
+import com.peldavik.voice.data.constants.RoomMsgMenu
+
+data class ZegoMessageBean(
+  @SerializedName("userId")
+  val userID: String? = "0",
+  @SerializedName("nickname")
+  val userName: String = "",
+  @SerializedName("headPic")
+  val userIcon: String = "",
+  @SerializedName("charmIcon")
+  val charmIcon: String = "",
+  @SerializedName("wealthIcon")
+  val wealthIcon: String = "",
+) : AbsZegoMessageBean {
+  /**
+   * 通知内容
+   */
+  @SerializedName("message")
+  private var message: String? = null
+
+  @SerializedName("imageFile")
+  var emojiGif: String? = null
+
+  /**
+   * 消息类型 文本/emoji
+   */
+  override var type: String = "1"
+
+  fun setMessage(message: String?) {
+    this.message = message
+  }
+
+  /**
+   * A null message reads as "", never null.
+   */
+  fun getMessage(): String = message ?: ""
+
+  /**
+   * Switches to type "2" but leaves any earlier message text in place, so it is still serialized.
+   */
+  fun asEmoji(gifUrl: String): ZegoMessageBean {
+    this.emojiGif = gifUrl
+    this.type = "2"
+    return this
+  }
+
+  fun asMessage(msg: String): ZegoMessageBean {
+    this.message = msg
+    this.type = "1"
+    return this
+  }
+
+  /**
+   * Any type other than "1" maps to Emoji, so an unrecognised type received from JSON renders as
+   * an emoji.
+   */
+  fun msgType(): RoomMsgMenu {
+    return if (type == "1") RoomMsgMenu.Msg else RoomMsgMenu.Emoji
+  }
+
+  override fun toJson(): String {
+    // Gson writes the @SerializedName keys, e.g. "userId" and "nickname", not the Kotlin property
+    // names.
+    return GsonUtils.toJson(this)
+  }
+}
