@@ -200,7 +200,7 @@ data class RoomMikeInfo(
         this.headBorder = user.headBorder
         this.charm = user.charm
         // Links the user back to this seat before observers see it.
-        user.setMikeInfo(this)
+        user.mikeInfo = this
         this.mcUser?.postValue(user)
     }
 

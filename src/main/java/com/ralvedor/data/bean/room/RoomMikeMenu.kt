@@ -12,9 +12,9 @@ class RoomMikeMenu(val id: Int, val mikeTip: String, val tag: String) {
          */
         val ALL: RoomMikeMenu = RoomMikeMenu(-1, "全麦", "")
 
-        val Host: RoomMikeMenu = RoomMikeMenu(0, "房主", "")
+        val host: RoomMikeMenu = RoomMikeMenu(0, "房主", "")
 
-        val Star: RoomMikeMenu = RoomMikeMenu(9, "最佳搭档", "")
+        val star: RoomMikeMenu = RoomMikeMenu(9, "最佳搭档", "")
 
         /**
          * The tag is the circled seat number. ALL, Host and Star keep an empty tag.
@@ -41,11 +41,11 @@ class RoomMikeMenu(val id: Int, val mikeTip: String, val tag: String) {
          */
         fun getMike(id: Int): RoomMikeMenu {
             return when (id) {
-                Host.id -> {
-                    Host
+                host.id -> {
+                    host
                 }
-                Star.id -> {
-                    Star
+                star.id -> {
+                    star
                 }
                 MIKE_1.id -> {
                     MIKE_1
