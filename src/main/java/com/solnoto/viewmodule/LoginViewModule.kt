@@ -62,7 +62,7 @@ class LoginViewModule : BaseViewModel() {
             ToastUtils.showShort("请输入手机号")
             return
         }
-        requestNetWork(actions = {
+        requestNetWork(request = {
             RequestUtils.verificationCodeToLogin(phoneNumber)
         }, success = {
             ToastUtils.showShort("验证码获取成功")
@@ -93,7 +93,7 @@ class LoginViewModule : BaseViewModel() {
                loginWayLiveData.value?.let {
                    // One input field serves both modes. In code mode it goes in the third argument
                    // and the second is empty. In password mode it is the reverse.
-                   requestNetWork(actions = {
+                   requestNetWork(request = {
                        RequestUtils.login(account,
                            if (it) "" else password,
                            if (it) password else "")

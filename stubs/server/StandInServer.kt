@@ -1,0 +1,197 @@
+/*
+ * Stand-in for the app's HTTP server, which can't be had. It keeps its state in memory, seeded from
+ * stubs/server/seed.json, and does the real work behind each request it serves.
+ *
+ * Protocol (the same one com.ralvedor.network.serve.RequestUtils speaks): every request is
+ * POST http://127.0.0.1:<port>/<path> with a JSON object of parameters as its body; after login the
+ * header "token" carries the token that login/login gave. Every answer is
+ * {"code": Int, "msg": String, "data": result}; code 200 means success, any other code a refusal
+ * whose msg says why.
+ *
+ * Start: `java ... server.StandInServerKt [port]` (the port defaults to the one in the setting
+ * server_base_url, src/main/res/values/settings.xml), or StandInServer().start(port) / stop() in a
+ * test. More endpoints: route("path") { call -> result } in a routes function called from init.
+ */
+package server
+
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.util.UUID
+
+/** A refused request: its code and msg go back to the app. */
+class Refused(val code: Int, message: String) : Exception(message)
+
+/** One request: its parameters and, once logged in, its user. */
+class Call(val body: JsonObject, private val token: String?, private val state: State) {
+
+    val user: User
+        get() = state.tokens[token]?.let { state.user(it) } ?: throw Refused(401, "请先登录")
+
+    fun string(name: String): String? = body[name]?.takeUnless { it.isJsonNull }?.asString
+
+    fun int(name: String, default: Int = 0) = string(name)?.toIntOrNull() ?: default
+
+    fun long(name: String) = string(name)?.toLongOrNull() ?: 0L
+}
+
+class StandInServer(seedFile: File = File("stubs/server/seed.json")) {
+
+    val state: State = gson.fromJson(seedFile.readText(), State::class.java)
+
+    private val routes = HashMap<String, (Call) -> Any?>()
+
+    private var http: HttpServer? = null
+
+    init {
+        accountRoutes(this)
+        userRoutes(this)
+        walletRoutes(this)
+        chatRoutes(this)
+        roomRoutes(this)
+    }
+
+    fun route(path: String, handler: (Call) -> Any?) {
+        routes[path] = handler
+    }
+
+    fun start(port: Int) = apply {
+        http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
+            createContext("/") { exchange ->
+                val answer = try {
+                    val handler = routes[exchange.requestURI.path.trim('/')] ?: throw Refused(404, "没有这个接口")
+                    val body = gson.fromJson(exchange.requestBody.reader().readText(), JsonObject::class.java)
+                    val call = Call(body ?: JsonObject(), exchange.requestHeaders.getFirst("token"), state)
+                    mapOf("code" to 200, "msg" to "成功", "data" to synchronized(state) { handler(call) })
+                } catch (e: Refused) {
+                    mapOf("code" to e.code, "msg" to e.message)
+                } catch (e: Exception) {
+                    mapOf("code" to 500, "msg" to e.toString())
+                }
+                val bytes = gson.toJson(answer).toByteArray()
+                exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+                exchange.sendResponseHeaders(200, bytes.size.toLong())
+                exchange.responseBody.use { it.write(bytes) }
+            }
+            start()
+        }
+    }
+
+    fun stop() {
+        http?.stop(0)
+    }
+
+    companion object {
+        val gson = Gson()
+    }
+}
+
+fun main(args: Array<String>) {
+    val settings = File("src/main/res/values/settings.xml").readText()
+    val port = args.firstOrNull()?.toInt()
+        ?: Regex("server_base_url[^>]*>[^<]*:(\\d+)").find(settings)!!.groupValues[1].toInt()
+    StandInServer().start(port)
+    println("stand-in server on http://127.0.0.1:$port/")
+}
+
+/** SMS code, then login by code or password; a new phone gets an account on its first code login. */
+fun accountRoutes(server: StandInServer) = with(server.state) {
+    server.route("login/sendCode") { call ->
+        val phone = call.string("phone")
+        if (phone.isNullOrEmpty()) throw Refused(400, "请输入手机号")
+        val code = (100000..999999).random().toString()
+        smsCodes[phone] = code
+        println("SMS to $phone: $code")
+        null
+    }
+    server.route("login/login") { call ->
+        val account = call.string("account").orEmpty()
+        val code = call.string("code").orEmpty()
+        val user = if (code.isNotEmpty()) {
+            if (smsCodes[account] != code) throw Refused(400, "验证码错误")
+            smsCodes.remove(account)
+            users.find { it.phone == account } ?: User(nextId(), account).also { users.add(it) }
+        } else {
+            users.find { it.phone == account && it.password == call.string("password") }
+                ?: throw Refused(400, "账号或密码错误")
+        }
+        val token = UUID.randomUUID().toString()
+        tokens[token] = user.id
+        mapOf("token" to token, "userSig" to "sig-${user.id}")
+    }
+}
+
+/** The user's own info, follow / unfollow, report. */
+fun userRoutes(server: StandInServer) = with(server.state) {
+    server.route("user/info") { call -> userInfo(call.user) }
+    server.route("user/attention") { call ->
+        val seller = user(call.long("sellerId")) ?: throw Refused(400, "用户不存在")
+        val follow = listOf(call.user.id, seller.id)
+        if (call.int("type") == 1) follows.add(follow) else follows.remove(follow)
+        null
+    }
+    server.route("report") { call ->
+        val target = call.long("targetId")
+        val exists = if (call.int("type") == 20) rooms.any { it.roomId.toLong() == target } else user(target) != null
+        if (!exists) throw Refused(400, "举报对象不存在")
+        if (call.string("content").isNullOrBlank()) throw Refused(400, "请输入举报内容")
+        reports.add(Report(call.user.id, target, call.int("type"), call.string("content")!!))
+        null
+    }
+}
+
+/** Recharge and wallet info and the three paged wallet records. */
+fun walletRoutes(server: StandInServer) = with(server.state) {
+    server.route("wallet/rechargeInfo") { call ->
+        mapOf("diamondNum" to call.user.diamondNum, "configList" to rechargeConfigs)
+    }
+    server.route("wallet/info") { call ->
+        val user = call.user
+        mapOf("integralAmount" to user.integralAmount, "monthMoney" to user.monthMoney,
+            "integralRate" to integralRate, "serviceRate" to serviceRate)
+    }
+    for ((path, records) in listOf("wallet/consumerRecord" to consumerRecords,
+        "wallet/rechargeRecord" to rechargeRecords, "wallet/withdrawalsRecord" to withdrawalsRecords)) {
+        server.route(path) { call ->
+            val id = call.user.id
+            page(records.filter { it["userId"].asLong == id }, call.int("pageNum", 1), PAGE_SIZE)
+        }
+    }
+}
+
+/** Chat-hall headlines and the paged chat-hall messages, newest first. */
+fun chatRoutes(server: StandInServer) = with(server.state) {
+    server.route("chat/headlines") { messages.filter { it.istop }.reversed().map { chatMessage(it) } }
+    server.route("chat/messages") { call ->
+        page(messages.filter { !it.istop }.reversed().map { chatMessage(it) }, call.int("pageNum", 1), call.int("pageSize", PAGE_SIZE))
+    }
+}
+
+/** Home (banners and rooms), collect / uncollect, join a room (a password room checks the password). */
+fun roomRoutes(server: StandInServer) = with(server.state) {
+    server.route("home/info") { call ->
+        val id = call.user.id
+        mapOf("adList" to banners, "roomList" to rooms.map {
+            mapOf("id" to it.roomId, "rootName" to it.roomTitle, "icon" to it.roomIcon, "labels" to it.labels,
+                "permission" to if (it.password.isNullOrEmpty()) 0 else 1, "isOneSelf" to if (it.ownerId == id) 1 else 0)
+        })
+    }
+    server.route("room/collect") { call ->
+        val room = room(call.int("roomId")) ?: throw Refused(400, "房间不存在")
+        val collect = listOf(call.user.id, room.roomId.toLong())
+        if (call.string("isCollect") == "true") collects.add(collect) else collects.remove(collect)
+        null
+    }
+    server.route("room/join") { call ->
+        val user = call.user
+        val room = call.string("roomId")?.let { room(it.toInt()) ?: throw Refused(400, "房间不存在") }
+            ?: rooms.find { it.ownerId == user.id } ?: throw Refused(400, "您还没有房间")
+        if (!room.password.isNullOrEmpty() && room.ownerId != user.id && room.password != call.string("password")) {
+            throw Refused(400, "房间密码错误")
+        }
+        user.roomId = room.roomId
+        roomInfo(room, user)
+    }
+}

@@ -1,0 +1,115 @@
+/*
+ * Stand-in for the app's HTTP server, which can't be had: its state, in memory, read from
+ * stubs/server/seed.json, and the answer shapes built from it.
+ */
+package server
+
+import com.google.gson.JsonObject
+
+const val PAGE_SIZE = 20
+
+class User(
+    val id: Long,
+    val phone: String,
+    val password: String? = null,
+    val nickname: String = "用户$phone",
+    val perfectNumber: String = "$id",
+    val headPic: String = "",
+    val headFrame: String = "",
+    val sex: String = "1",
+    val birthday: String = "",
+    val wealthLevelUrl: String = "",
+    val charmLevelUrl: String = "",
+    val diamondNum: Int = 0,
+    val integralAmount: Double = 0.0,
+    val monthMoney: Double = 0.0,
+    val visitorNum: Int = 0,
+    var roomId: Int = 0
+)
+
+class Room(
+    val roomId: Int,
+    val ownerId: Long,
+    val catId: Int,
+    val roomTitle: String,
+    val roomIcon: String,
+    val labels: String,
+    val bgAdr: String,
+    val password: String?,
+    val announcement: String,
+    val notice: String
+)
+
+class Message(val id: Long, val userId: Long, val text: String, val istop: Boolean, val addTime: String)
+
+class Report(val userId: Long, val targetId: Long, val type: Int, val content: String)
+
+class State(
+    val users: MutableList<User> = ArrayList(),
+    val rooms: MutableList<Room> = ArrayList(),
+    val banners: List<JsonObject> = ArrayList(),
+    val rechargeConfigs: List<JsonObject> = ArrayList(),
+    val integralRate: Double = 0.0,
+    val serviceRate: Double = 0.0,
+    val messages: MutableList<Message> = ArrayList(),
+    val consumerRecords: List<JsonObject> = ArrayList(),
+    val rechargeRecords: List<JsonObject> = ArrayList(),
+    val withdrawalsRecords: List<JsonObject> = ArrayList(),
+    /** [follower, followed] pairs */
+    val follows: MutableSet<List<Long>> = HashSet(),
+    /** [userId, roomId] pairs */
+    val collects: MutableSet<List<Long>> = HashSet()
+) {
+    val reports = ArrayList<Report>()
+
+    /** phone to the SMS code last sent to it */
+    val smsCodes = HashMap<String, String>()
+
+    /** token to user id */
+    val tokens = HashMap<String, Long>()
+
+    fun user(id: Long) = users.find { it.id == id }
+
+    fun room(id: Int) = rooms.find { it.roomId == id }
+
+    fun nextId() = users.maxOf { it.id } + 1
+
+    fun userInfo(user: User) = mapOf(
+        "id" to user.id, "nickname" to user.nickname, "perfectNumber" to user.perfectNumber,
+        "headPic" to user.headPic, "headFrame" to user.headFrame, "sex" to user.sex,
+        "birthday" to user.birthday, "phone" to user.phone,
+        "followNum" to follows.count { it[0] == user.id }, "fansNum" to follows.count { it[1] == user.id },
+        "dynamicNum" to collects.count { it[0] == user.id }, "visitorNum" to user.visitorNum,
+        "wealthLevelUrl" to user.wealthLevelUrl, "charmLevelUrl" to user.charmLevelUrl,
+        "roomInfo" to rooms.find { it.ownerId == user.id }?.let {
+            mapOf("rootName" to it.roomTitle, "icon" to it.roomIcon, "userId" to user.id, "roomId" to it.roomId,
+                "permission" to if (it.password.isNullOrEmpty()) 0 else 1)
+        }
+    )
+
+    fun chatMessage(message: Message) = user(message.userId)!!.let {
+        mapOf("id" to message.id, "userId" to it.id, "nickname" to it.nickname, "headPic" to it.headPic,
+            "text" to message.text, "istop" to message.istop, "addTime" to message.addTime,
+            "wealthLevelUrl" to it.wealthLevelUrl, "charmLevelUrl" to it.charmLevelUrl)
+    }
+
+    /** The room's details, with the joining user's own seat state as "oneself". */
+    fun roomInfo(room: Room, user: User) = mapOf(
+        "roomId" to room.roomId, "catId" to room.catId, "roomIcon" to room.roomIcon, "roomTitle" to room.roomTitle,
+        "labels" to room.labels, "bgAdr" to room.bgAdr, "allCharm" to 0,
+        "permission" to if (room.password.isNullOrEmpty()) 0 else 1,
+        "announcement" to room.announcement, "notice" to room.notice,
+        "oneself" to mapOf("roomId" to room.roomId, "position" to -1, "isHaved" to 0, "status" to 1, "isGag" to 0,
+            "userId" to user.id, "nickname" to user.nickname, "headPic" to user.headPic, "sex" to user.sex,
+            "headFrame" to user.headFrame, "adminType" to if (room.ownerId == user.id) "2" else "0",
+            "gitNum" to 0, "charm" to 0, "charmMoney" to 0, "wealthMoney" to 0, "diamondMoney" to user.diamondNum,
+            "isDongxiao" to false, "dongHua" to "")
+    )
+
+    /** One page (from 1) of a list. */
+    fun <T> page(all: List<T>, pageNum: Int, pageSize: Int) = mapOf(
+        "list" to all.drop((pageNum - 1) * pageSize).take(pageSize),
+        "pageNum" to pageNum,
+        "pages" to (all.size + pageSize - 1) / pageSize
+    )
+}
