@@ -45,7 +45,7 @@ fun EventNetWorkViewModule.queryUserInfoSuccess(isRefresh: Boolean): (UserInfo) 
  * 查询失败时通知 null, 等待用户信息的界面据此结束
  */
 val EventNetWorkViewModule.queryUserInfoError: (Throwable) -> Unit
-    get() = { userInfoEvent.postValue(null) }
+    get() = { userInfoEvent.value = null }
 
 suspend fun queryRechargeInfoRequest(): RechargeInfo = RequestUtils.post("wallet/rechargeInfo")
 
