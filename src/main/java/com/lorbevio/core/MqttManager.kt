@@ -23,14 +23,14 @@ object MqttManager {
     private var _Application by Delegates.notNull<Application>()
     val app get() = _Application
 
-    fun initialization(application: Application, userId: Long? = null) {
+    fun initialization(application: Application, userId: Long? = null, connectSuccess: (helper: MQTTHelper) -> Unit = {}) {
         // Closes any earlier connection first. With a null userId no new connection is opened, and
         // the old helper stays disconnected.
         mqttHelper?.disconnect()
         this._Application = application
 
         if (userId != null) {
-            loginUser(userId)
+            loginUser(userId, connectSuccess)
         }
     }
 
@@ -71,7 +71,7 @@ object MqttManager {
     }
 
     private var mqttHelper: MQTTHelper? = null
-    private fun loginUser(userId: Long) {
+    private fun loginUser(userId: Long, connectSuccess: (helper: MQTTHelper) -> Unit) {
 
         // Ids outside Int range keep only their low 32 bits, so 4294967297 becomes 1.
         MqttConfig.userId = userId.toInt()
@@ -86,7 +86,7 @@ object MqttManager {
                     LogUtils.d(TAG, "重新链接成功")
                     // Runs after each successful reconnect, because subscriptions are re-sent here
                     // rather than assumed to survive the drop.
-                    subscribe(subscribeList.toTypedArray(),
+                    it.subscribe(it.subscribeList.toTypedArray(),
                         arrayOf(Qos.QOS_ZERO, Qos.QOS_ZERO, Qos.QOS_ZERO))//重新订阅Topic
                 }
             }
@@ -100,7 +100,12 @@ object MqttManager {
             override fun deliveryComplete(token: IMqttDeliveryToken?) {
                 LogUtils.iTag(TAG, "deliveryComplete==>")
             }
-        }) { }
+        }, connectSuccess)
+    }
+
+    //断开连接
+    fun disconnect() {
+        mqttHelper?.disconnect()
     }
 
     private val mCallBacks: MutableList<OnMessageListener> = mutableListOf()

@@ -29,6 +29,7 @@ class MQTTHelper(context: Context, serverUrl: String) {
     private val connectOptions: MqttConnectOptions
     private var mqttActionListener: IMqttActionListener? = null//连接回调
     private var mqttClient: MqttAndroidClient? = null
+    private var connectSuccess: ((helper: MQTTHelper) -> Unit)? = null//连接成功回调，取最近一次 connect 的
 
     init {
         MqttConfig.serverPath
@@ -60,12 +61,13 @@ class MQTTHelper(context: Context, serverUrl: String) {
 
     fun connect(isFailRetry: Boolean, mqttCallback: MqttCallback, connectSuccess: (helper: MQTTHelper) -> Unit) {
         // The listener is built only on the first call. Later calls reuse it and keep the first
-        // call's isFailRetry and connectSuccess.
+        // call's isFailRetry.
+        this.connectSuccess = connectSuccess
         if (mqttActionListener == null) {
             mqttActionListener = object : IMqttActionListener {
                 override fun onSuccess(asyncActionToken: IMqttToken?) {
                     LogUtils.eTag(TAG + "_连接", "连接成功" + ":" + asyncActionToken)
-                    connectSuccess.invoke(this@MQTTHelper)
+                    this@MQTTHelper.connectSuccess?.invoke(this@MQTTHelper)
                 }
 
                 override fun onFailure(asyncActionToken: IMqttToken?, exception: Throwable?) {
@@ -94,7 +96,7 @@ class MQTTHelper(context: Context, serverUrl: String) {
         if (topic.isNullOrEmpty()) return
         //先取消订阅，再重新订阅
         subscribeUn(topic) {
-            mqttClient?.subscribe(topic, IntArray(topic.size), null, SubscribeActionListener(this, topic))
+            mqttClient?.subscribe(topic, IntArray(topic.size) { qos[it].value() }, null, SubscribeActionListener(this, topic))
         }
     }
 

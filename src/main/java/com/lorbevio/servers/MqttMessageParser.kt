@@ -82,6 +82,7 @@ class MqttMessageParser {
                 msg = AbsMqttMsgBean<Any>(topic, type, "")
                 msg.setMemberCount(memberCount)
                 msg.setUserId(userId)
+                msg.setIndex(JsonUtils.getInt(text, "index"))
             }
 
             MqttTypeConfig.ROOM_USER_KICK_OUT_MIKE.type -> {
@@ -112,10 +113,9 @@ class MqttMessageParser {
             }
 
             else -> {
-                // True when the received topic is a prefix of TOPIC_GLDT's value, including an
-                // exact match. In that case the whole text, not a "data" field, is decoded as a
-                // chat message.
-                if (Topic.TOPIC_GLDT.value().startsWith(topic)) {
+                // True when the received topic is TOPIC_GLDT or lies under it. In that case the
+                // whole text, not a "data" field, is decoded as a chat message.
+                if (topic.startsWith(Topic.TOPIC_GLDT.value())) {
                     msg =
                         AbsMqttMsgBean<Any>(topic, MqttTypeConfig.CHAT_ROOM.type, parserChatRoomBean(text))
                 } else {
