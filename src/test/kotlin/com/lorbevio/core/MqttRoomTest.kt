@@ -1,0 +1,121 @@
+package com.lorbevio.core
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import com.dorronex.base.R
+import com.lorbevio.core.config.MqttTypeConfig
+import com.lorbevio.data.AbsMqttMsgBean
+import com.lorbevio.data.MessageMikeActionBean
+import com.lorbevio.servers.OnMessageListener
+import com.lorbevio.servers.addMqttListener
+import org.eclipse.paho.client.mqttv3.MqttClient
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Against the broker that the setting mqtt_server_uri names (mosquitto on this machine).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MqttRoomTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val publisher = MqttClient(app.getString(R.string.mqtt_server_uri), MqttClient.generateClientId(), MemoryPersistence())
+    private val owner = object : LifecycleOwner {
+        val registry = LifecycleRegistry(this)
+        override val lifecycle: Lifecycle get() = registry
+    }
+    private val received = mutableListOf<AbsMqttMsgBean<Any>>()
+
+    @Before
+    fun setUp() {
+        owner.registry.currentState = Lifecycle.State.RESUMED
+        addMqttListener(owner, collect(received))
+        publisher.connect()
+    }
+
+    @After
+    fun tearDown() {
+        owner.registry.currentState = Lifecycle.State.DESTROYED
+        MqttManager.disconnect()
+        publisher.disconnect()
+    }
+
+    @Test
+    fun roomMessageReachesEveryListenerAsItsBean() {
+        val second = mutableListOf<AbsMqttMsgBean<Any>>()
+        owner.addMqttListener(collect(second))
+        MqttManager.initialization(app, 1001L) { MqttManager.subscribeRoom(7) }
+
+        assertTrue(publishUntil("voice/room/7", """{"type":3,"index":2,"data":{"userId":1002}}""") { second.isNotEmpty() })
+        for (msg in listOf(received.first(), second.first())) {
+            assertEquals(MqttTypeConfig.ROOM_MIKE_UP.type, msg.type)
+            assertEquals(2, msg.index)
+            assertEquals(1002L, (msg.message as MessageMikeActionBean).userId)
+        }
+    }
+
+    @Test
+    fun switchMovesTheSubscriptionAndUnsubscribeEndsIt() {
+        MqttManager.initialization(app, 1001L) { MqttManager.subscribeRoom(7) }
+        assertTrue(publishUntil("voice/room/7", """{"type":1}""") { received.isNotEmpty() })
+
+        MqttManager.subscribeRoomSwitch("7", "8")
+        assertTrue(publishUntil("voice/room/8", """{"type":1}""") { received.any { it.topic == "voice/room/8" } })
+        received.clear()
+        publisher.publish("voice/room/7", """{"type":2}""".toByteArray(), 1, false)
+        assertTrue(publishUntil("voice/room/8", """{"type":1}""") { received.isNotEmpty() })
+        assertTrue(received.all { it.topic == "voice/room/8" })
+
+        MqttManager.subscribeRoomUn(8)
+        idleFor(500)
+        received.clear()
+        publisher.publish("voice/room/8", """{"type":1}""".toByteArray(), 1, false)
+        idleFor(1000)
+        assertEquals(0, received.size)
+    }
+
+    @Test
+    fun destroyedOwnersListenerHearsNoMore() {
+        MqttManager.handlerReceiveMessage("voice/room/7", """{"type":1}""")
+        owner.registry.currentState = Lifecycle.State.DESTROYED
+        MqttManager.handlerReceiveMessage("voice/room/7", """{"type":1}""")
+        assertEquals(1, received.size)
+    }
+
+    private fun collect(into: MutableList<AbsMqttMsgBean<Any>>) = object : OnMessageListener {
+        override fun receiveMessage(message: AbsMqttMsgBean<Any>) {
+            into.add(message)
+        }
+    }
+
+    // Publishes until the condition holds: the subscription is confirmed asynchronously.
+    private fun publishUntil(topic: String, payload: String, condition: () -> Boolean): Boolean {
+        repeat(50) {
+            publisher.publish(topic, payload.toByteArray(), 1, false)
+            idleFor(200)
+            if (condition()) return true
+        }
+        return false
+    }
+
+    // Lets the client's callbacks, which it posts to the main thread, run.
+    private fun idleFor(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}
