@@ -74,7 +74,7 @@ public abstract class ViewRankingStepLayoutBinding extends ViewDataBinding {
      * tvUserId3RecyclerView. Callers must use each name exactly as declared.
      */
     @NonNull
-    public final com.ralvedor.view.RankingLevelRecyclerView tvUserId1RecycleView;
+    public final com.ralvedor.ext.recycler.LevelRecyclerView tvUserId1RecycleView;
 
     @NonNull
     public final com.ruffian.library.widget.RTextView tvUserId2;
@@ -83,7 +83,7 @@ public abstract class ViewRankingStepLayoutBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.LinearLayoutCompat tvUserId2Layout;
 
     @NonNull
-    public final com.ralvedor.view.RankingLevelRecyclerView tvUserId2RecyclerView;
+    public final com.ralvedor.ext.recycler.LevelRecyclerView tvUserId2RecyclerView;
 
     @NonNull
     public final com.ruffian.library.widget.RTextView tvUserId3;
@@ -92,7 +92,7 @@ public abstract class ViewRankingStepLayoutBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.LinearLayoutCompat tvUserId3Layout;
 
     @NonNull
-    public final com.ralvedor.view.RankingLevelRecyclerView tvUserId3RecyclerView;
+    public final com.ralvedor.ext.recycler.LevelRecyclerView tvUserId3RecyclerView;
 
     @NonNull
     public final android.widget.TextView tvUserName1;
@@ -122,13 +122,13 @@ public abstract class ViewRankingStepLayoutBinding extends ViewDataBinding {
         com.ruffian.library.widget.RTextView tvRankingTitle3,
         com.ruffian.library.widget.RTextView tvUserId1,
         androidx.appcompat.widget.LinearLayoutCompat tvUserId1Layout,
-        com.ralvedor.view.RankingLevelRecyclerView tvUserId1RecycleView,
+        com.ralvedor.ext.recycler.LevelRecyclerView tvUserId1RecycleView,
         com.ruffian.library.widget.RTextView tvUserId2,
         androidx.appcompat.widget.LinearLayoutCompat tvUserId2Layout,
-        com.ralvedor.view.RankingLevelRecyclerView tvUserId2RecyclerView,
+        com.ralvedor.ext.recycler.LevelRecyclerView tvUserId2RecyclerView,
         com.ruffian.library.widget.RTextView tvUserId3,
         androidx.appcompat.widget.LinearLayoutCompat tvUserId3Layout,
-        com.ralvedor.view.RankingLevelRecyclerView tvUserId3RecyclerView,
+        com.ralvedor.ext.recycler.LevelRecyclerView tvUserId3RecyclerView,
         android.widget.TextView tvUserName1, android.widget.TextView tvUserName2,
         android.widget.TextView tvUserName3) {
         // Each view is stored as given. The @NonNull on the fields is not checked here.
