@@ -17,7 +17,6 @@ public class ActivityBankCardWithdrewBindingImpl extends ActivityBankCardWithdre
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
@@ -59,23 +58,15 @@ public class ActivityBankCardWithdrewBindingImpl extends ActivityBankCardWithdre
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

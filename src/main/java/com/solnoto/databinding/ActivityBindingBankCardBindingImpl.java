@@ -20,10 +20,8 @@ public class ActivityBindingBankCardBindingImpl extends ActivityBindingBankCardB
         sViewsWithIds.put(R.id.bank_card_num_content, 3);
         sViewsWithIds.put(R.id.bank_open_account_address_content, 4);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
@@ -41,7 +39,6 @@ public class ActivityBindingBankCardBindingImpl extends ActivityBindingBankCardB
         this.mboundView0.setTag(null);
         this.bankCardBinding.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new com.solnoto.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
@@ -87,8 +84,6 @@ public class ActivityBindingBankCardBindingImpl extends ActivityBindingBankCardB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -100,20 +95,13 @@ public class ActivityBindingBankCardBindingImpl extends ActivityBindingBankCardB
             mDirtyFlags = 0;
         }
         com.solnoto.module.personal_center.BindingBankCardActivity.ClickListener listener = mListener;
-        // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
-            // api target 1
 
             this.bankCardBinding.setOnClickListener(mCallback1);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // localize variables for thread safety
-        // listener
         com.solnoto.module.personal_center.BindingBankCardActivity.ClickListener listener = mListener;
-        // listener != null
         boolean listenerJavaLangObjectNull = false;
 
 
@@ -128,9 +116,4 @@ public class ActivityBindingBankCardBindingImpl extends ActivityBindingBankCardB
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): listener
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

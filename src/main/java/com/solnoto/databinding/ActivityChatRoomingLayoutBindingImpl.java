@@ -26,7 +26,6 @@ public class ActivityChatRoomingLayoutBindingImpl extends ActivityChatRoomingLay
         sViewsWithIds.put(R.id.edit_input, 8);
         sViewsWithIds.put(R.id.btn_input_send, 9);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -77,23 +76,15 @@ public class ActivityChatRoomingLayoutBindingImpl extends ActivityChatRoomingLay
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

@@ -22,7 +22,6 @@ public class ActivityGiftWallBindingImpl extends ActivityGiftWallBinding {
         sViewsWithIds.put(R.id.gift_wall_num, 6);
         sViewsWithIds.put(R.id.gift_wall_recyclerView, 7);
     }
-    // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
@@ -88,8 +87,6 @@ public class ActivityGiftWallBindingImpl extends ActivityGiftWallBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -109,14 +106,11 @@ public class ActivityGiftWallBindingImpl extends ActivityGiftWallBinding {
 
 
                 if (userInfo != null) {
-                    // read userInfo.headFrame
                     userInfoHeadFrame = userInfo.getHeadFrame();
-                    // read userInfo.nickname
                     userInfoNickname = userInfo.getNickname();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
 
             com.ralvedor.binding_adapter.ImageBindingAdapter.load(this.giftWallUserLogoOutside, userInfoHeadFrame);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.giftWallUserName, userInfoNickname);
@@ -124,9 +118,4 @@ public class ActivityGiftWallBindingImpl extends ActivityGiftWallBinding {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): userInfo
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

@@ -20,10 +20,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         sViewsWithIds.put(R.id.activity_login_account, 8);
         sViewsWithIds.put(R.id.activity_login_password, 9);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback6;
     @Nullable
@@ -61,7 +59,6 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         this.activityLoginUserAgreement.setTag(null);
         this.activityLoginPrivacyPolicy.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback6 = new com.solnoto.generated.callback.OnClickListener(this, 6);
         mCallback5 = new com.solnoto.generated.callback.OnClickListener(this, 5);
         mCallback4 = new com.solnoto.generated.callback.OnClickListener(this, 4);
@@ -112,8 +109,6 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -125,9 +120,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
             mDirtyFlags = 0;
         }
         com.solnoto.module.login.LoginActivity.ClickListener listener = mListener;
-        // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
-            // api target 1
 
             this.activityLoginVerificationCode.setOnClickListener(mCallback1);
             this.activityLoginWay.setOnClickListener(mCallback2);
@@ -137,15 +130,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
             this.activityLoginPrivacyPolicy.setOnClickListener(mCallback6);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
-                // listener
                 com.solnoto.module.login.LoginActivity.ClickListener listener = mListener;
-                // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
 
@@ -160,10 +148,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
                 break;
             }
             case 2: {
-                // localize variables for thread safety
-                // listener
                 com.solnoto.module.login.LoginActivity.ClickListener listener = mListener;
-                // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
 
@@ -178,10 +163,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
                 break;
             }
             case 3: {
-                // localize variables for thread safety
-                // listener
                 com.solnoto.module.login.LoginActivity.ClickListener listener = mListener;
-                // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
 
@@ -196,10 +178,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
                 break;
             }
             case 4: {
-                // localize variables for thread safety
-                // listener
                 com.solnoto.module.login.LoginActivity.ClickListener listener = mListener;
-                // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
 
@@ -214,10 +193,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
                 break;
             }
             case 5: {
-                // localize variables for thread safety
-                // listener
                 com.solnoto.module.login.LoginActivity.ClickListener listener = mListener;
-                // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
 
@@ -232,10 +208,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
                 break;
             }
             case 6: {
-                // localize variables for thread safety
-                // listener
                 com.solnoto.module.login.LoginActivity.ClickListener listener = mListener;
-                // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
 
@@ -253,9 +226,4 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): listener
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

@@ -18,7 +18,6 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.main_bottomNavigationView, 1);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -61,23 +60,15 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

@@ -26,7 +26,6 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding impleme
         sViewsWithIds.put(R.id.activity_recharge_hintContent1, 9);
         sViewsWithIds.put(R.id.activity_recharge_hintContent2, 10);
     }
-    // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
@@ -50,7 +49,6 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding impleme
         this.activityRechargeLayout.setTag(null);
         this.activityRechargeSubmit.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new com.solnoto.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
@@ -96,8 +94,6 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding impleme
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -109,20 +105,13 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding impleme
             mDirtyFlags = 0;
         }
         com.solnoto.module.personal_center.RechargeActivity.ClickListener listener = mListener;
-        // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
-            // api target 1
 
             this.activityRechargeSubmit.setOnClickListener(mCallback1);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // localize variables for thread safety
-        // listener
         com.solnoto.module.personal_center.RechargeActivity.ClickListener listener = mListener;
-        // listener != null
         boolean listenerJavaLangObjectNull = false;
 
 
@@ -137,9 +126,4 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding impleme
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): listener
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

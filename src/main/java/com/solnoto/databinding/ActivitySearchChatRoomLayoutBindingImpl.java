@@ -22,7 +22,6 @@ public class ActivitySearchChatRoomLayoutBindingImpl extends ActivitySearchChatR
         sViewsWithIds.put(R.id.search_word_list_layout, 4);
         sViewsWithIds.put(R.id.search_room_data_layout, 5);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -69,23 +68,15 @@ public class ActivitySearchChatRoomLayoutBindingImpl extends ActivitySearchChatR
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

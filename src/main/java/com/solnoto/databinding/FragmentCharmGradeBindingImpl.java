@@ -23,7 +23,6 @@ public class FragmentCharmGradeBindingImpl extends FragmentCharmGradeBinding {
         sViewsWithIds.put(R.id.charm_upgrade_hint, 6);
         sViewsWithIds.put(R.id.charm_grade_recyclerView, 7);
     }
-    // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
@@ -88,8 +87,6 @@ public class FragmentCharmGradeBindingImpl extends FragmentCharmGradeBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -108,21 +105,14 @@ public class FragmentCharmGradeBindingImpl extends FragmentCharmGradeBinding {
 
 
                 if (userInfo != null) {
-                    // read userInfo.headFrame
                     userInfoHeadFrame = userInfo.getHeadFrame();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
 
             com.ralvedor.binding_adapter.ImageBindingAdapter.load(this.charmUserLogoOutside, userInfoHeadFrame);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): userInfo
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

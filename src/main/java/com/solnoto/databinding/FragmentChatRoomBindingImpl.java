@@ -22,7 +22,6 @@ public class FragmentChatRoomBindingImpl extends FragmentChatRoomBinding {
         sViewsWithIds.put(R.id.tab_layout, 4);
         sViewsWithIds.put(R.id.view_page, 5);
     }
-    // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
@@ -69,23 +68,15 @@ public class FragmentChatRoomBindingImpl extends FragmentChatRoomBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

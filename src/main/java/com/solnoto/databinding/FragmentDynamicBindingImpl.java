@@ -19,7 +19,6 @@ public class FragmentDynamicBindingImpl extends FragmentDynamicBinding {
         sViewsWithIds.put(R.id.image_test, 1);
         sViewsWithIds.put(R.id.rcy_dynamic, 2);
     }
-    // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
@@ -63,23 +62,15 @@ public class FragmentDynamicBindingImpl extends FragmentDynamicBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

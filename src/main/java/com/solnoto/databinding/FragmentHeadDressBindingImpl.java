@@ -18,10 +18,8 @@ public class FragmentHeadDressBindingImpl extends FragmentHeadDressBinding imple
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.head_dress_recyclerView, 2);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
@@ -37,7 +35,6 @@ public class FragmentHeadDressBindingImpl extends FragmentHeadDressBinding imple
         this.mboundView0.setTag(null);
         this.headDressSubmit.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new com.solnoto.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
@@ -83,8 +80,6 @@ public class FragmentHeadDressBindingImpl extends FragmentHeadDressBinding imple
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -96,20 +91,13 @@ public class FragmentHeadDressBindingImpl extends FragmentHeadDressBinding imple
             mDirtyFlags = 0;
         }
         com.solnoto.module.personal_center.fragment.HeaddressFragment.ClickListener listener = mListener;
-        // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
-            // api target 1
 
             this.headDressSubmit.setOnClickListener(mCallback1);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // localize variables for thread safety
-        // listener
         com.solnoto.module.personal_center.fragment.HeaddressFragment.ClickListener listener = mListener;
-        // listener != null
         boolean listenerJavaLangObjectNull = false;
 
 
@@ -124,9 +112,4 @@ public class FragmentHeadDressBindingImpl extends FragmentHeadDressBinding imple
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): listener
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

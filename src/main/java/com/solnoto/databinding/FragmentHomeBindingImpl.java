@@ -25,7 +25,6 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         sViewsWithIds.put(R.id.ordinary_broadcast_recyclerView, 7);
         sViewsWithIds.put(R.id.rcy_room, 8);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -75,23 +74,15 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

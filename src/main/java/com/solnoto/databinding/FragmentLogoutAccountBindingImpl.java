@@ -19,10 +19,8 @@ public class FragmentLogoutAccountBindingImpl extends FragmentLogoutAccountBindi
         sViewsWithIds.put(R.id.logout_account_num, 3);
         sViewsWithIds.put(R.id.logout_account_inputCode, 4);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
     @Nullable
@@ -43,7 +41,6 @@ public class FragmentLogoutAccountBindingImpl extends FragmentLogoutAccountBindi
         this.logoutAccountObtainCode.setTag(null);
         this.logoutAccountNext.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback2 = new com.solnoto.generated.callback.OnClickListener(this, 2);
         mCallback1 = new com.solnoto.generated.callback.OnClickListener(this, 1);
         invalidateAll();
@@ -90,8 +87,6 @@ public class FragmentLogoutAccountBindingImpl extends FragmentLogoutAccountBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -103,23 +98,16 @@ public class FragmentLogoutAccountBindingImpl extends FragmentLogoutAccountBindi
             mDirtyFlags = 0;
         }
         com.solnoto.module.settings_center.fragment.LogoutAccountFragment.ClickListener listener = mListener;
-        // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
-            // api target 1
 
             this.logoutAccountObtainCode.setOnClickListener(mCallback1);
             this.logoutAccountNext.setOnClickListener(mCallback2);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
-                // listener
                 com.solnoto.module.settings_center.fragment.LogoutAccountFragment.ClickListener listener = mListener;
-                // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
 
@@ -134,10 +122,7 @@ public class FragmentLogoutAccountBindingImpl extends FragmentLogoutAccountBindi
                 break;
             }
             case 2: {
-                // localize variables for thread safety
-                // listener
                 com.solnoto.module.settings_center.fragment.LogoutAccountFragment.ClickListener listener = mListener;
-                // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
 
@@ -155,9 +140,4 @@ public class FragmentLogoutAccountBindingImpl extends FragmentLogoutAccountBindi
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): listener
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

@@ -32,10 +32,8 @@ public class FragmentRealNameAuthenticateBindingImpl extends FragmentRealNameAut
         sViewsWithIds.put(R.id.authenticate_camera_require_hint2, 17);
         sViewsWithIds.put(R.id.authenticate_recyclerView, 18);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
     @Nullable
@@ -73,7 +71,6 @@ public class FragmentRealNameAuthenticateBindingImpl extends FragmentRealNameAut
         this.authenticateIdCardReverse.setTag(null);
         this.authenticateSubmit.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback3 = new com.solnoto.generated.callback.OnClickListener(this, 3);
         mCallback2 = new com.solnoto.generated.callback.OnClickListener(this, 2);
         mCallback1 = new com.solnoto.generated.callback.OnClickListener(this, 1);
@@ -121,8 +118,6 @@ public class FragmentRealNameAuthenticateBindingImpl extends FragmentRealNameAut
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -134,24 +129,17 @@ public class FragmentRealNameAuthenticateBindingImpl extends FragmentRealNameAut
             mDirtyFlags = 0;
         }
         com.solnoto.module.settings_center.fragment.RealNameAuthenticateFragment.ClickListener listener = mListener;
-        // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
-            // api target 1
 
             this.authenticateIdCardFront.setOnClickListener(mCallback1);
             this.authenticateIdCardReverse.setOnClickListener(mCallback2);
             this.authenticateSubmit.setOnClickListener(mCallback3);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
-                // listener
                 com.solnoto.module.settings_center.fragment.RealNameAuthenticateFragment.ClickListener listener = mListener;
-                // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
 
@@ -166,10 +154,7 @@ public class FragmentRealNameAuthenticateBindingImpl extends FragmentRealNameAut
                 break;
             }
             case 2: {
-                // localize variables for thread safety
-                // listener
                 com.solnoto.module.settings_center.fragment.RealNameAuthenticateFragment.ClickListener listener = mListener;
-                // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
 
@@ -184,10 +169,7 @@ public class FragmentRealNameAuthenticateBindingImpl extends FragmentRealNameAut
                 break;
             }
             case 3: {
-                // localize variables for thread safety
-                // listener
                 com.solnoto.module.settings_center.fragment.RealNameAuthenticateFragment.ClickListener listener = mListener;
-                // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
 
@@ -205,9 +187,4 @@ public class FragmentRealNameAuthenticateBindingImpl extends FragmentRealNameAut
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): listener
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

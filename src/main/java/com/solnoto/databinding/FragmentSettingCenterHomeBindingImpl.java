@@ -20,7 +20,6 @@ public class FragmentSettingCenterHomeBindingImpl extends FragmentSettingCenterH
         sViewsWithIds.put(R.id.activity_settings_center_phoneNum, 2);
         sViewsWithIds.put(R.id.activity_settings_center_recyclerView, 3);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -65,23 +64,15 @@ public class FragmentSettingCenterHomeBindingImpl extends FragmentSettingCenterH
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

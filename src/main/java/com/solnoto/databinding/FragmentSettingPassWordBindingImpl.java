@@ -19,10 +19,8 @@ public class FragmentSettingPassWordBindingImpl extends FragmentSettingPassWordB
         sViewsWithIds.put(R.id.pass_word_num1, 2);
         sViewsWithIds.put(R.id.pass_word_num2, 3);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
@@ -39,7 +37,6 @@ public class FragmentSettingPassWordBindingImpl extends FragmentSettingPassWordB
         this.mboundView0.setTag(null);
         this.passWordConfirm.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new com.solnoto.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
@@ -85,8 +82,6 @@ public class FragmentSettingPassWordBindingImpl extends FragmentSettingPassWordB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -98,20 +93,13 @@ public class FragmentSettingPassWordBindingImpl extends FragmentSettingPassWordB
             mDirtyFlags = 0;
         }
         com.solnoto.module.settings_center.fragment.SettingPassWordFragment.ClickListener listener = mListener;
-        // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
-            // api target 1
 
             this.passWordConfirm.setOnClickListener(mCallback1);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // localize variables for thread safety
-        // listener
         com.solnoto.module.settings_center.fragment.SettingPassWordFragment.ClickListener listener = mListener;
-        // listener != null
         boolean listenerJavaLangObjectNull = false;
 
 
@@ -126,9 +114,4 @@ public class FragmentSettingPassWordBindingImpl extends FragmentSettingPassWordB
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): listener
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

@@ -20,7 +20,6 @@ public class FragmnetRankingLayoutBindingImpl extends FragmnetRankingLayoutBindi
         sViewsWithIds.put(R.id.ranking_smartRefreshLayout, 5);
         sViewsWithIds.put(R.id.rcy_user_list, 6);
     }
-    // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
     @Nullable
@@ -46,7 +45,6 @@ public class FragmnetRankingLayoutBindingImpl extends FragmnetRankingLayoutBindi
         this.btnCycleWeek.setTag(null);
         this.btnCycleMoon.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback3 = new com.solnoto.generated.callback.OnClickListener(this, 3);
         mCallback2 = new com.solnoto.generated.callback.OnClickListener(this, 2);
         mCallback1 = new com.solnoto.generated.callback.OnClickListener(this, 1);
@@ -94,8 +92,6 @@ public class FragmnetRankingLayoutBindingImpl extends FragmnetRankingLayoutBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -107,24 +103,17 @@ public class FragmnetRankingLayoutBindingImpl extends FragmnetRankingLayoutBindi
             mDirtyFlags = 0;
         }
         com.solnoto.module.ranking.vm.RankingViewModule viewModule = mViewModule;
-        // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
-            // api target 1
 
             this.btnCycleDay.setOnClickListener(mCallback1);
             this.btnCycleWeek.setOnClickListener(mCallback2);
             this.btnCycleMoon.setOnClickListener(mCallback3);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
-                // viewModule
                 com.solnoto.module.ranking.vm.RankingViewModule viewModule = mViewModule;
-                // viewModule != null
                 boolean viewModuleJavaLangObjectNull = false;
 
 
@@ -139,10 +128,7 @@ public class FragmnetRankingLayoutBindingImpl extends FragmnetRankingLayoutBindi
                 break;
             }
             case 2: {
-                // localize variables for thread safety
-                // viewModule
                 com.solnoto.module.ranking.vm.RankingViewModule viewModule = mViewModule;
-                // viewModule != null
                 boolean viewModuleJavaLangObjectNull = false;
 
 
@@ -157,10 +143,7 @@ public class FragmnetRankingLayoutBindingImpl extends FragmnetRankingLayoutBindi
                 break;
             }
             case 3: {
-                // localize variables for thread safety
-                // viewModule
                 com.solnoto.module.ranking.vm.RankingViewModule viewModule = mViewModule;
-                // viewModule != null
                 boolean viewModuleJavaLangObjectNull = false;
 
 
@@ -178,9 +161,4 @@ public class FragmnetRankingLayoutBindingImpl extends FragmnetRankingLayoutBindi
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): viewModule
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }
