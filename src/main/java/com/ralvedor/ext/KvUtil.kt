@@ -8,7 +8,7 @@ import com.ralvedor.base.appContext
  */
 object KvUtil {
 
-    private val kv by lazy { appContext.getSharedPreferences("kv_util", Context.MODE_PRIVATE) }
+    private val kv get() = appContext.getSharedPreferences("kv_util", Context.MODE_PRIVATE)
 
     fun encode(key: String, value: String?) = kv.edit().putString(key, value).apply()
 
