@@ -11,6 +11,9 @@ import com.lorbevio.data.AbsMqttMsgBean
 import com.lorbevio.data.MessageMikeActionBean
 import com.lorbevio.servers.OnMessageListener
 import com.lorbevio.servers.addMqttListener
+import com.ralvedor.data.bean.ChatRoomMessage
+import com.ralvedor.data.bean.UserInfo
+import com.ralvedor.ext.saveUserInfo
 import org.eclipse.paho.client.mqttv3.MqttClient
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import org.junit.After
@@ -22,13 +25,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * Against the broker that the setting mqtt_server_uri names (mosquitto on this machine).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MqttRoomTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val publisher = MqttClient(app.getString(R.string.mqtt_server_uri), MqttClient.generateClientId(), MemoryPersistence())
@@ -42,13 +43,14 @@ class MqttRoomTest {
     fun setUp() {
         owner.registry.currentState = Lifecycle.State.RESUMED
         addMqttListener(owner, collect(received))
+        saveUserInfo(UserInfo(id = 1001))
         publisher.connect()
     }
 
     @After
     fun tearDown() {
         owner.registry.currentState = Lifecycle.State.DESTROYED
-        MqttManager.disconnect()
+        MqttUtils.disconnect()
         publisher.disconnect()
     }
 
@@ -56,7 +58,7 @@ class MqttRoomTest {
     fun roomMessageReachesEveryListenerAsItsBean() {
         val second = mutableListOf<AbsMqttMsgBean<Any>>()
         owner.addMqttListener(collect(second))
-        MqttManager.initialization(app, 1001L) { MqttManager.subscribeRoom(7) }
+        MqttUtils.initialization(app, 7)
 
         assertTrue(publishUntil("voice/room/7", """{"type":3,"index":2,"data":{"userId":1002}}""") { second.isNotEmpty() })
         for (msg in listOf(received.first(), second.first())) {
@@ -68,10 +70,10 @@ class MqttRoomTest {
 
     @Test
     fun switchMovesTheSubscriptionAndUnsubscribeEndsIt() {
-        MqttManager.initialization(app, 1001L) { MqttManager.subscribeRoom(7) }
+        MqttUtils.initialization(app, 7)
         assertTrue(publishUntil("voice/room/7", """{"type":1}""") { received.isNotEmpty() })
 
-        MqttManager.subscribeRoomSwitch("7", "8")
+        MqttUtils.subscribeRoomSwitch(7, 8)
         assertTrue(publishUntil("voice/room/8", """{"type":1}""") { received.any { it.topic == "voice/room/8" } })
         received.clear()
         publisher.publish("voice/room/7", """{"type":2}""".toByteArray(), 1, false)
@@ -84,6 +86,14 @@ class MqttRoomTest {
         publisher.publish("voice/room/8", """{"type":1}""".toByteArray(), 1, false)
         idleFor(1000)
         assertEquals(0, received.size)
+    }
+
+    @Test
+    fun chatHallReceivesChatMessages() {
+        MqttUtils.initialization(app, -1)
+        assertTrue(publishUntil("voice/gldt", """{"userId":1002,"text":"hi"}""") { received.isNotEmpty() })
+        assertEquals(MqttTypeConfig.CHAT_ROOM.type, received.first().type)
+        assertEquals("hi", (received.first().message as ChatRoomMessage).text)
     }
 
     @Test

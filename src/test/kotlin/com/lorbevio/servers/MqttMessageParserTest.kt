@@ -1,6 +1,5 @@
 package com.lorbevio.servers
 
-import android.app.Application
 import com.lorbevio.core.config.MqttTypeConfig
 import com.lorbevio.data.MessageMikeActionBean
 import com.lorbevio.data.MessageRoomUserBean
@@ -11,10 +10,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MqttMessageParserTest {
     private val parser = MqttMessageParser()
     private val room = "voice/room/7"
