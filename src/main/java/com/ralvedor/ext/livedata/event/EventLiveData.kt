@@ -2,6 +2,7 @@ package com.ralvedor.ext.livedata.event
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
 /**
  * @Description    事件LiveData: observeSticky 也收到注册前的最后一个值, observeNonStick 只收到注册后设置的值
@@ -15,7 +16,7 @@ open class EventLiveData<T> : MutableLiveData<T>() {
         super.setValue(value)
     }
 
-    fun observeSticky(owner: LifecycleOwner, observer: (T) -> Unit) = observe(owner) { observer(it) }
+    fun observeSticky(owner: LifecycleOwner, observer: Observer<in T>) = observe(owner, observer)
 
     fun observeStickyForever(observer: (T) -> Unit) = observeForever { observer(it) }
 
