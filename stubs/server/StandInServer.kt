@@ -8,15 +8,21 @@
  * {"code": Int, "msg": String, "data": result}; code 200 means success, any other code a refusal
  * whose msg says why.
  *
- * Start: `java ... server.StandInServerKt [port]` (the port defaults to the one in the setting
- * server_base_url, src/main/res/values/settings.xml), or StandInServer().start(port) / stop() in a
- * test. More endpoints: route("path") { call -> result } in a routes function called from init.
+ * Start: `mvn -q -o exec:java -Dexec.mainClass=server.StandInServerKt [-Dexec.args=port]` (the port
+ * defaults to the one in the setting server_base_url, src/main/res/values/settings.xml), or
+ * StandInServer().start(port) / stop() in a test. More endpoints: route("path") { call -> result } in
+ * a routes function called from init; publish(topic, payload) sends a message to the MQTT broker of
+ * the setting mqtt_server_uri.
  */
 package server
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.sun.net.httpserver.HttpServer
+import org.eclipse.paho.client.mqttv3.MqttClient
+import org.eclipse.paho.client.mqttv3.MqttException
+import org.eclipse.paho.client.mqttv3.MqttMessage
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import java.io.File
 import java.net.InetSocketAddress
 import java.util.UUID
@@ -44,6 +50,8 @@ class StandInServer(seedFile: File = File("stubs/server/seed.json")) {
     private val routes = HashMap<String, (Call) -> Any?>()
 
     private var http: HttpServer? = null
+
+    private var broker: MqttClient? = null
 
     init {
         accountRoutes(this)
@@ -81,17 +89,29 @@ class StandInServer(seedFile: File = File("stubs/server/seed.json")) {
 
     fun stop() {
         http?.stop(0)
+        broker?.takeIf { it.isConnected }?.disconnect()
+    }
+
+    /** Publishes the payload as JSON; without a broker the message is only logged as lost. */
+    fun publish(topic: String, payload: Any) = try {
+        val client = broker ?: MqttClient(setting("mqtt_server_uri"), "stand-in-server-${System.nanoTime()}",
+            MemoryPersistence()).apply { connect() }.also { broker = it }
+        client.publish(topic, MqttMessage(gson.toJson(payload).toByteArray()))
+    } catch (e: MqttException) {
+        println("MQTT message to $topic lost: $e")
     }
 
     companion object {
         val gson = Gson()
+
+        /** A string of src/main/res/values/settings.xml. */
+        fun setting(name: String) = Regex("name=\"$name\"[^>]*>([^<]*)<")
+            .find(File("src/main/res/values/settings.xml").readText())!!.groupValues[1]
     }
 }
 
 fun main(args: Array<String>) {
-    val settings = File("src/main/res/values/settings.xml").readText()
-    val port = args.firstOrNull()?.toInt()
-        ?: Regex("server_base_url[^>]*>[^<]*:(\\d+)").find(settings)!!.groupValues[1].toInt()
+    val port = args.firstOrNull()?.toInt() ?: StandInServer.setting("server_base_url").substringAfterLast(':').trim('/').toInt()
     StandInServer().start(port)
     println("stand-in server on http://127.0.0.1:$port/")
 }
@@ -161,8 +181,17 @@ fun walletRoutes(server: StandInServer) = with(server.state) {
     }
 }
 
-/** Chat-hall headlines and the paged chat-hall messages, newest first. */
+/** Chat-hall headlines and the paged chat-hall messages, newest first; a sent one goes to the chat-hall topic. */
 fun chatRoutes(server: StandInServer) = with(server.state) {
+    server.route("chat/send") { call ->
+        val text = call.string("text")
+        if (text.isNullOrBlank()) throw Refused(400, "请输入内容")
+        val message = Message((messages.maxOfOrNull { it.id } ?: 0) + 1, call.user.id, text,
+            call.string("isTop") == "true", java.time.LocalDateTime.now().toString().replace('T', ' ').take(19))
+        messages.add(message)
+        server.publish("voice/gldt", chatMessage(message))
+        null
+    }
     server.route("chat/headlines") { messages.filter { it.istop }.reversed().map { chatMessage(it) } }
     server.route("chat/messages") { call ->
         page(messages.filter { !it.istop }.reversed().map { chatMessage(it) }, call.int("pageNum", 1), call.int("pageSize", PAGE_SIZE))
