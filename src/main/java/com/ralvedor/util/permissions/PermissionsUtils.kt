@@ -19,11 +19,11 @@ object PermissionsUtils {
         XXPermissions.with(context).apply { block(permissions) }
             .permission(permissions)
             .request(object : OnPermissionCallback {
-                override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
+                override fun onGranted(permissions: List<String>, allGranted: Boolean) {
                     if (allGranted) result(true, permissions)
                 }
 
-                override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
+                override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
                     result(false, permissions)
                 }
             })
