@@ -24,9 +24,9 @@ object ImageBindingAdapter {
                 .target(imageView)
                 .build()
         )
-        // userId must be numeric text, or toLong throws NumberFormatException after the image
-        // request is queued.
-        goToOtherUserCenter(userId.toLong())
+        // userId must be numeric text, or toLong throws NumberFormatException when the image is
+        // tapped.
+        imageView.setOnClickListener { goToOtherUserCenter(userId.toLong()) }
     }
 
     @JvmStatic
