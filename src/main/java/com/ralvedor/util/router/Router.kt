@@ -8,13 +8,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
-import com.blankj.utilcode.util.ActivityUtils
-import com.blankj.utilcode.util.Utils
+import com.ralvedor.base.appContext
 import com.ralvedor.util.log.LogUtils
 
 /**
  * @Description    按类名打开 Activity: activityName 是 manifest 中登记的 Activity 的简单类名 (见 AcPath),
- * 找不到时只记日志; 接收者不能提供 Context 时用当前栈顶的 Activity
+ * 找不到时只记日志; 接收者不能提供 Context 时从 Application 以新任务方式打开
  */
 fun Any.navigationTo(activityName: String, extras: (Bundle.() -> Unit)? = null) {
     val context: Context = when (this) {
@@ -23,7 +22,7 @@ fun Any.navigationTo(activityName: String, extras: (Bundle.() -> Unit)? = null) 
         is View -> context
         is ViewBinding -> root.context
         else -> null
-    } ?: ActivityUtils.getTopActivity() ?: Utils.getApp()
+    } ?: appContext
     val activityInfo = context.packageManager
         .getPackageInfo(context.packageName, PackageManager.GET_ACTIVITIES)
         .activities?.firstOrNull { it.name.substringAfterLast('.') == activityName }
