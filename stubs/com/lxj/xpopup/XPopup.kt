@@ -21,7 +21,9 @@ import com.lxj.xpopup.interfaces.OnSelectListener
 
 class XPopup {
 
-    class Builder(private val context: Context) {
+    /** Takes a nullable context as the Java original does; a popup needs one. */
+    class Builder(context: Context?) {
+        private val context = requireNotNull(context)
         private val popupInfo = com.lxj.xpopup.core.PopupInfo()
 
         fun isDestroyOnDismiss(value: Boolean) = apply { popupInfo.isDestroyOnDismiss = value }

@@ -26,7 +26,7 @@ import com.ralvedor.ext.xpopup.BaseXPopupBottomSheetDBV
  * the view model lookup fails with a cast error.
  */
 @SuppressLint("ViewConstructor")
-class PayWayPopup(context: Context,private val rechargeConfig: RechargeConfig) : BaseXPopupBottomSheetDBV(context) {
+class PayWayPopup(context: Context,private val rechargeConfig: RechargeConfig) : BaseXPopupBottomSheetDBV<PopupPayWayBinding>(context) {
 
     override val mBinding: PopupPayWayBinding by ViewViewBindingDelegate(PopupPayWayBinding::class.java, this, false, null)
     // shared with the hosting activity

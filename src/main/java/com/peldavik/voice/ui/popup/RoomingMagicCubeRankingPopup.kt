@@ -22,7 +22,7 @@ import com.peldavik.voice.databinding.VoiceRoomMagicCubeRankingPopupBinding
 import com.peldavik.voice.vm.MagicRankingViewModule
 import com.peldavik.voice.vm.VoiceRoomingViewModule
 
-class RoomingMagicCubeRankingPopup(val mContext: Context) : BaseXPopupBottomSheetDBV(mContext) {
+class RoomingMagicCubeRankingPopup(val mContext: Context) : BaseXPopupBottomSheetDBV<VoiceRoomMagicCubeRankingPopupBinding>(mContext) {
 
     override val mBinding: VoiceRoomMagicCubeRankingPopupBinding by ViewViewBindingDelegate(
         VoiceRoomMagicCubeRankingPopupBinding::class.java, this, false, null

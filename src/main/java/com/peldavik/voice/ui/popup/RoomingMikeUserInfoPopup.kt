@@ -33,7 +33,7 @@ import com.peldavik.voice.databinding.VoicePopupRoomingUserInfoCardLayoutBinding
 import com.peldavik.voice.vm.VoiceRoomSettingViewModule
 import com.peldavik.voice.vm.VoiceRoomingViewModule
 
-class RoomingMikeUserInfoPopup(mContext: Context, val targetUser: RoomMikeInfo) : BaseXPopupBottomSheetDBV(mContext) {
+class RoomingMikeUserInfoPopup(mContext: Context, val targetUser: RoomMikeInfo) : BaseXPopupBottomSheetDBV<VoicePopupRoomingUserInfoCardLayoutBinding>(mContext) {
     override val mBinding: VoicePopupRoomingUserInfoCardLayoutBinding by ViewViewBindingDelegate(
         VoicePopupRoomingUserInfoCardLayoutBinding::class.java, this, false, null
     )
