@@ -1,0 +1,43 @@
+package com.peldavik.voice.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class VoiceItemRoomMagicCubeAwardRecordBinding extends ViewDataBinding {
+
+    protected VoiceItemRoomMagicCubeAwardRecordBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static VoiceItemRoomMagicCubeAwardRecordBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static VoiceItemRoomMagicCubeAwardRecordBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<VoiceItemRoomMagicCubeAwardRecordBinding>inflateInternal(inflater, com.peldavik.voice.R.layout.voice_item_room_magic_cube_award_record, root, attachToRoot, component);
+    }
+    @NonNull
+    public static VoiceItemRoomMagicCubeAwardRecordBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static VoiceItemRoomMagicCubeAwardRecordBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<VoiceItemRoomMagicCubeAwardRecordBinding>inflateInternal(inflater, com.peldavik.voice.R.layout.voice_item_room_magic_cube_award_record, null, false, component);
+    }
+    @NonNull
+    public static VoiceItemRoomMagicCubeAwardRecordBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static VoiceItemRoomMagicCubeAwardRecordBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (VoiceItemRoomMagicCubeAwardRecordBinding)bind(component, view, com.peldavik.voice.R.layout.voice_item_room_magic_cube_award_record);
+    }
+}

@@ -1,0 +1,43 @@
+package com.peldavik.voice.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class VoiceRoomMagicCubeRulePopupBinding extends ViewDataBinding {
+
+    protected VoiceRoomMagicCubeRulePopupBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static VoiceRoomMagicCubeRulePopupBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static VoiceRoomMagicCubeRulePopupBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<VoiceRoomMagicCubeRulePopupBinding>inflateInternal(inflater, com.peldavik.voice.R.layout.voice_room_magic_cube_rule_popup, root, attachToRoot, component);
+    }
+    @NonNull
+    public static VoiceRoomMagicCubeRulePopupBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static VoiceRoomMagicCubeRulePopupBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<VoiceRoomMagicCubeRulePopupBinding>inflateInternal(inflater, com.peldavik.voice.R.layout.voice_room_magic_cube_rule_popup, null, false, component);
+    }
+    @NonNull
+    public static VoiceRoomMagicCubeRulePopupBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static VoiceRoomMagicCubeRulePopupBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (VoiceRoomMagicCubeRulePopupBinding)bind(component, view, com.peldavik.voice.R.layout.voice_room_magic_cube_rule_popup);
+    }
+}
