@@ -5,9 +5,9 @@ package com.ralvedor.data.bean
  */
 data class UserInfo(
     val id: Long = 0,
-    val nickname: String? = "",
+    val nickname: String = "",
     val perfectNumber: String = "",
-    val headPic: String? = "",
+    val headPic: String = "",
     val headFrame: String? = "",
     val sex: String? = "",
     val birthday: String? = "",
@@ -16,8 +16,8 @@ data class UserInfo(
     val fansNum: Int = 0,
     val dynamicNum: Int = 0,
     val visitorNum: Int = 0,
-    val wealthLevelUrl: String? = "",
-    val charmLevelUrl: String? = "",
+    val wealthLevelUrl: String = "",
+    val charmLevelUrl: String = "",
     val isCare: Int = 0, // 是否已关注: 1 已关注
     val roomInfo: RoomInfoToOther? = null,
     val gitWallList: List<GitWallList>? = null
