@@ -42,14 +42,8 @@ fun <T> BaseQuickAdapter<T, *>.setOnItemClickListenerNb(
     interval: Long = 500L,
     block: (view: View, item: T, position: Int) -> Unit
 ) {
-    var lastTime = 0L
-    setOnItemClickListener { _, view, position ->
-        val now = SystemClock.elapsedRealtime()
-        if (lastTime == 0L || now - lastTime >= interval) {
-            lastTime = now
-            block(view, getItem(position), position)
-        }
-    }
+    val click = noRepeat(interval, block)
+    setOnItemClickListener { _, view, position -> click(view, position) }
 }
 
 /**
@@ -59,8 +53,13 @@ fun <T> BaseQuickAdapter<T, *>.setOnItemChildClickListenerNb(
     interval: Long = 500L,
     block: (view: View, item: T, position: Int) -> Unit
 ) {
+    val click = noRepeat(interval, block)
+    setOnItemChildClickListener { _, view, position -> click(view, position) }
+}
+
+private fun <T> BaseQuickAdapter<T, *>.noRepeat(interval: Long, block: (View, T, Int) -> Unit): (View, Int) -> Unit {
     var lastTime = 0L
-    setOnItemChildClickListener { _, view, position ->
+    return { view, position ->
         val now = SystemClock.elapsedRealtime()
         if (lastTime == 0L || now - lastTime >= interval) {
             lastTime = now
