@@ -153,14 +153,18 @@ class ZegoExpressEngine private constructor(private var handler: IZegoEventHandl
         private val engines = mutableListOf<ZegoExpressEngine>()
         private var messageCount = 0L
 
-        /** Each call makes a new engine, which becomes the one that destroyEngine ends. */
+        /**
+         * The SDK keeps one engine a process; this stand-in makes a new one on each call, so that
+         * other users can be played in the same process, and destroyEngine ends them all.
+         */
         @JvmStatic
         fun createEngine(profile: ZegoEngineProfile, eventHandler: IZegoEventHandler?): ZegoExpressEngine =
             ZegoExpressEngine(eventHandler).also { engines.add(it) }
 
         @JvmStatic
         fun destroyEngine(callback: IZegoDestroyCompletionCallback?) {
-            engines.removeLastOrNull()?.let { engine -> engine.roomID?.let { engine.leave(it) } }
+            engines.toList().forEach { engine -> engine.roomID?.let { engine.leave(it) } }
+            engines.clear()
             Handler(Looper.getMainLooper()).post { callback?.onDestroyCompletion() }
         }
     }
