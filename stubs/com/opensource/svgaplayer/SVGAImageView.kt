@@ -8,6 +8,8 @@ package com.opensource.svgaplayer
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.os.Handler
+import android.os.Looper
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 
@@ -24,6 +26,7 @@ open class SVGAImageView @JvmOverloads constructor(context: Context, attrs: Attr
     var isAnimating = false
         private set
     private var videoItem: SVGAVideoEntity? = null
+    private val handler = Handler(Looper.getMainLooper())
     private val finish = Runnable { stopAnimation() }
 
     fun setVideoItem(item: SVGAVideoEntity?) {
@@ -32,14 +35,14 @@ open class SVGAImageView @JvmOverloads constructor(context: Context, attrs: Attr
 
     fun startAnimation() {
         if (videoItem == null) return
-        removeCallbacks(finish)
+        handler.removeCallbacks(finish)
         isAnimating = true
         setImageDrawable(ColorDrawable(Color.argb(160, 170, 131, 247)))
-        if (loops > 0) postDelayed(finish, loops * LOOP_MILLIS)
+        if (loops > 0) handler.postDelayed(finish, loops * LOOP_MILLIS)
     }
 
     fun stopAnimation() {
-        removeCallbacks(finish)
+        handler.removeCallbacks(finish)
         if (!isAnimating) return
         isAnimating = false
         setImageDrawable(null)

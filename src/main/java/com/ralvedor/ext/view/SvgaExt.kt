@@ -15,7 +15,7 @@ import java.net.URL
 fun SVGAImageView.loadSVGA(url: String, onFinished: () -> Unit) {
     loops = 1
     callback = object : SVGACallback {
-        override fun onFinished() = onFinished()
+        override fun onFinished() = onFinished.invoke()
     }
     val address = try {
         URL(url)
@@ -28,7 +28,7 @@ fun SVGAImageView.loadSVGA(url: String, onFinished: () -> Unit) {
             startAnimation()
         }
 
-        override fun onError() = onFinished()
+        override fun onError() = onFinished.invoke()
     })
 }
 
