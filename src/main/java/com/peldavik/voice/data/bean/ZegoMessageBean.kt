@@ -59,7 +59,7 @@ data class ZegoMessageBean(
    * an emoji.
    */
   fun msgType(): RoomMsgMenu {
-    return if (type == "1") RoomMsgMenu.Msg else RoomMsgMenu.Emoji
+    return if (type == "1") RoomMsgMenu.msg else RoomMsgMenu.emoji
   }
 
   override fun toJson(): String {

@@ -9,14 +9,14 @@ import com.ralvedor.ext.getUserInfo
  */
 fun builderZegoMessage(message: String): ZegoMessageBean? {
   return getUserInfo()?.let { user ->
-    ZegoMessageBean(user.id.toString(), user.nickname, user.headPic,
-      user.charmLevelUrl, user.wealthLevelUrl).asMessage(message)
+    ZegoMessageBean(user.id.toString(), user.nickname.orEmpty(), user.headPic.orEmpty(),
+      user.charmLevelUrl.orEmpty(), user.wealthLevelUrl.orEmpty()).asMessage(message)
   }
 }
 
 fun builderZegoEmoji(emojiGif: String): ZegoMessageBean? {
   return getUserInfo()?.let { user ->
-    ZegoMessageBean(user.id.toString(), user.nickname, user.headPic,
-      user.charmLevelUrl, user.wealthLevelUrl).asEmoji(emojiGif)
+    ZegoMessageBean(user.id.toString(), user.nickname.orEmpty(), user.headPic.orEmpty(),
+      user.charmLevelUrl.orEmpty(), user.wealthLevelUrl.orEmpty()).asEmoji(emojiGif)
   }
 }

@@ -48,7 +48,7 @@ class RoomingBottomView @JvmOverloads constructor(
             // The emoji button does nothing unless findMikeMeOwnerAnd8 returns a value.
             val me = mViewModule.findMikeMeOwnerAnd8() ?: return@clickNoRepeat
             RoomingEmojiPopup(context) { data ->
-                if (data.builderZegoEmoji() == null) {
+                if (builderZegoEmoji(data) == null) {
                     return@RoomingEmojiPopup
                 }
                 me.sendEmoji?.postValue(data)

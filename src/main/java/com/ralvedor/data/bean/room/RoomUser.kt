@@ -3,7 +3,7 @@ package com.ralvedor.data.bean.room
 import com.ralvedor.data.bean.IUser
 
 /**
- * 房间在线用户: isMai 1 为在麦上
+ * 房间在线用户: isMai 1 为在麦上, adminType "2" 房主 "1" 管理 "0" 用户
  */
 data class RoomUser(
     val userId: Long = 0,
@@ -22,6 +22,7 @@ data class RoomUser(
     val wealthIcon: String? = "",
     val wealthLevelName: String? = "",
     val wealthMoney: Int = 0,
+    val adminType: String? = "0",
     val isMai: Int = 0,
     var isMike: Boolean = false
 ) : IUser {

@@ -1,0 +1,24 @@
+package com.peldavik.voice.vm
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.ralvedor.base.viewmodel.BaseViewModel
+import com.ralvedor.data.bean.room.MagicRankinData
+import com.ralvedor.ext.viewmodel.requestNetWork
+
+/**
+ * @Description    魔法盒子排行: tab 1 今日, 2 昨日
+ */
+class MagicRankingViewModule : BaseViewModel() {
+
+    val mSelectTab = MutableLiveData(1)
+
+    private val rankingData = MutableLiveData<List<MagicRankinData>>()
+
+    fun switchTab(tab: Int) {
+        mSelectTab.value = tab
+        requestNetWork({ magicRankingRequest(tab) }, { rankingData.value = it }, isShowError = true)
+    }
+
+    fun getRankingData(): LiveData<List<MagicRankinData>> = rankingData
+}
