@@ -20,7 +20,7 @@ class User(
     val birthday: String = "",
     val wealthLevelUrl: String = "",
     val charmLevelUrl: String = "",
-    val diamondNum: Int = 0,
+    var diamondNum: Int = 0,
     val integralAmount: Double = 0.0,
     val monthMoney: Double = 0.0,
     val visitorNum: Int = 0,
@@ -35,9 +35,9 @@ class Room(
     val roomIcon: String,
     val labels: String,
     val bgAdr: String,
-    val password: String?,
-    val announcement: String,
-    val notice: String
+    var password: String?,
+    var announcement: String,
+    var notice: String
 )
 
 class Message(val id: Long, val userId: Long, val text: String, val istop: Boolean, val addTime: String)
@@ -58,7 +58,12 @@ class State(
     /** [follower, followed] pairs */
     val follows: MutableSet<List<Long>> = HashSet(),
     /** [userId, roomId] pairs */
-    val collects: MutableSet<List<Long>> = HashSet()
+    val collects: MutableSet<List<Long>> = HashSet(),
+    val gifts: List<Gift> = ArrayList(),
+    /** each user's backpack: [userId, giftId, count] */
+    val backpacks: MutableList<MutableList<Long>> = ArrayList(),
+    /** the magic cube: its info, draw price and gift pool */
+    val magicCube: JsonObject = JsonObject()
 ) {
     val reports = ArrayList<Report>()
 
