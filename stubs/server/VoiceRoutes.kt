@@ -259,7 +259,7 @@ fun voiceRoutes(server: StandInServer) = with(server.state) {
         voice.manage(call)
         voice.room.announcement = call.string("announcement").orEmpty()
         voice.room.notice = call.string("notice").orEmpty()
-        voice.room.password = call.string("password")?.takeIf { it.isNotBlank() }
+        call.string("password")?.let { voice.room.password = it.takeIf { it.isNotBlank() } }
         voice.publish(1)
         null
     }
