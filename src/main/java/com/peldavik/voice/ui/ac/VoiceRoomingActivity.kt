@@ -92,7 +92,7 @@ class VoiceRoomingActivity : BaseActivity() {
             // A room kept alive in the floating window with the same id hands its view-model state
             // over before the UI is built, so seats and streams carry over on re-entry; a
             // different room id starts fresh.
-            if (RoomingWindowManager.isRooming){
+            if (RoomingWindowManager.isRooming()){
                 if (RoomingWindowManager.roomId!=null&&RoomingWindowManager.roomId==roomId){
                     val vm = RoomingWindowManager.viewModule
                     if (vm != null) {
@@ -189,12 +189,12 @@ class VoiceRoomingActivity : BaseActivity() {
                     }
                     MqttTypeConfig.ROOM_MIKE_LOCK.type  -> {
                         mViewModule.findMikeById(mikeIndex)?.let {
-                            it.lockMike = true
+                            it.isLockMike = true
                         }
                     }
                     MqttTypeConfig.ROOM_MIKE_UNLOCK.type  -> {
                         mViewModule.findMikeById(mikeIndex)?.let {
-                            it.lockMike = false
+                            it.isLockMike = false
                         }
                     }
 
@@ -228,29 +228,29 @@ class VoiceRoomingActivity : BaseActivity() {
                     // below leaves it off.
                     MqttTypeConfig.ROOM_USER_SPEAK_NOT.type ->{
                         mViewModule.findMikeById(mikeIndex)?.let {
-                            it.noSay = true
+                            it.isNoSay = true
                             //让自己静音
                             if (mViewModule.isMe(it.userId.toString())){
-                                mViewModule.meInfo?.noSay =true
+                                mViewModule.meInfo?.isNoSay =true
                                 mViewModule.mMikeSwitch.value =false
                             }
                         }
                     }
                     MqttTypeConfig.ROOM_USER_SPEAK_CAN.type ->{
                         mViewModule.findMikeById(mikeIndex)?.let {
-                            it.noSay = false
+                            it.isNoSay = false
                             if (mViewModule.isMe(it.userId.toString())){
-                                mViewModule.meInfo?.noSay =false
+                                mViewModule.meInfo?.isNoSay =false
                             }
                         }
                     }
                     MqttTypeConfig.ROOM_USER_ADMIN.type -> {
                         mViewModule.findMikeById(mikeIndex)?.let {
-                            // Granting sets "2" and revoking sets "0", mirrored into meInfo when
+                            // Granting sets "1" and revoking sets "0", mirrored into meInfo when
                             // the seat is the current user.
-                            it.adminType ="2"
+                            it.adminType ="1"
                             if (mViewModule.isMe(it.userId.toString())) {
-                                mViewModule.meInfo?.adminType = "2"
+                                mViewModule.meInfo?.adminType = "1"
                             }
                         }
 
@@ -302,19 +302,19 @@ class VoiceRoomingActivity : BaseActivity() {
                     }
                     MqttTypeConfig.ROOM_USER_SPEAK_NOT.type ->{
                         mViewModule.findMikeById(mikeIndex)?.let {
-                            it.noSay = true
+                            it.isNoSay = true
                             //让自己静音
                             if (mViewModule.isMe(it.userId.toString())){
-                                mViewModule.meInfo?.noSay =true
+                                mViewModule.meInfo?.isNoSay =true
                                 mViewModule.mMikeSwitch.value =false
                             }
                         }
                     }
                     MqttTypeConfig.ROOM_USER_SPEAK_CAN.type ->{
                         mViewModule.findMikeById(mikeIndex)?.let {
-                            it.noSay = false
+                            it.isNoSay = false
                             if (mViewModule.isMe(it.userId.toString())){
-                                mViewModule.meInfo?.noSay =false
+                                mViewModule.meInfo?.isNoSay =false
                             }
                         }
                     }
@@ -347,7 +347,7 @@ class VoiceRoomingActivity : BaseActivity() {
                     MqttTypeConfig.ROOM_VIOLATION.type -> {
                         val msg=msg.toString()
                         XPopup.Builder(this@VoiceRoomingActivity)
-                            .asConfirm("通知", msg ,"退出房间", null, {
+                            .asConfirm("通知", msg ,null, "退出房间", {
                                 exitRoom()
                             }, null,true)
                             .show()
@@ -401,7 +401,7 @@ class VoiceRoomingActivity : BaseActivity() {
         }
         val finMikeUserListAll = mViewModule.getMikeUserListAll2{
             it?.attachInfo?.userId?.let {
-                it == userId || it=="0" || it.isNullOrBlank() || it.isEmpty()
+                !(it == userId || it=="0" || it.isNullOrBlank() || it.isEmpty())
             } ?: false
 
 

@@ -58,7 +58,7 @@ class VoiceGiftMikeAdapter : BaseViewBindingAdapter<VoiceItemRoomingGiftMikeLayo
         loader.enqueue(builder.build())
       }
       // ALL and host show their own tip; other seats show their number, e.g. tag 3 gives "3号".
-      vb.tvTagMike.text = if (tag == RoomMikeMenu.ALL || tag == RoomMikeMenu.host) tag.mikeTip else "${tag.tag}号"
+      vb.tvTagMike.text = if (tag == RoomMikeMenu.ALL || tag == RoomMikeMenu.host) tag.mikeTip else "${tag.id}号"
     }
   }
 

@@ -206,7 +206,7 @@ class RoomingMikeUserInfoPopup(mContext: Context, val targetUser: RoomMikeInfo) 
         }
 
         fun sendGift() {
-            RoomingGiftPopup(context).builder {
+            RoomingGiftPopup(context, targetUser.userId).builder {
                 popupHeight(400f.dp2px())
             }.show()
 
