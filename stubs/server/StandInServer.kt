@@ -51,6 +51,7 @@ class StandInServer(seedFile: File = File("stubs/server/seed.json")) {
         walletRoutes(this)
         chatRoutes(this)
         roomRoutes(this)
+        appRoutes(this)
     }
 
     fun route(path: String, handler: (Call) -> Any?) {

@@ -5,6 +5,7 @@
 package server
 
 import com.google.gson.JsonObject
+import java.time.format.DateTimeFormatter
 
 const val PAGE_SIZE = 20
 
@@ -44,6 +45,14 @@ class Message(val id: Long, val userId: Long, val text: String, val istop: Boole
 
 class Report(val userId: Long, val targetId: Long, val type: Int, val content: String)
 
+/** A gift sent by userId to toUserId in roomId, worth money diamonds. */
+class GiftSent(val userId: Long, val toUserId: Long, val roomId: Int, val giftName: String, val money: Int, val addTime: String)
+
+/** A recharge order, unpaid: no payment result reaches this server. */
+class RechargeOrder(val orderNo: String, val userId: Long, val diamondNum: Int, val money: Double, val payWay: String)
+
+val TIME_FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+
 class State(
     val users: MutableList<User> = ArrayList(),
     val rooms: MutableList<Room> = ArrayList(),
@@ -58,8 +67,14 @@ class State(
     /** [follower, followed] pairs */
     val follows: MutableSet<List<Long>> = HashSet(),
     /** [userId, roomId] pairs */
-    val collects: MutableSet<List<Long>> = HashSet()
+    val collects: MutableSet<List<Long>> = HashSet(),
+    /** room categories: id (a room's catId), name */
+    val categories: List<JsonObject> = ArrayList(),
+    val officialMessages: List<JsonObject> = ArrayList(),
+    val gifts: MutableList<GiftSent> = ArrayList()
 ) {
+    val rechargeOrders = ArrayList<RechargeOrder>()
+
     val reports = ArrayList<Report>()
 
     /** phone to the SMS code last sent to it */

@@ -33,6 +33,6 @@ interface IHistorySearch<T> {
 
 
     //监听数据变化
-    fun getMSearchData(): EventLiveData<SearchBaseBean<T>>
+    val mSearchData: EventLiveData<SearchBaseBean<T>>
 
 }

@@ -59,7 +59,7 @@ class DynamicFragment : BaseFragment() {
         mBinding.apply {
             val imageLoader = Coil.imageLoader(imageTest.context)
             val request = ImageRequest.Builder(imageTest.context)
-                .data(imageTest)
+                .data(testUrl)
                 .target(imageTest)
                 .error(R.drawable.ic_launcher_foreground)
                 .build()

@@ -53,9 +53,8 @@ class MsgFragment : BaseFragment() {
         // the first tab is selected.
         this.tabLayout.selectTab(this.tabLayout.getTabAt(0))
 
-        // getTabAt returns a plain tab, so the safe cast yields null unless it is a
-        // BaseTabView.TabItemLayout, and the badge is then skipped.
-        with(this.tabLayout.getTabAt(0) as? BaseTabView.TabItemLayout){
+        // bindTab made each tab's custom view a BaseTabView.TabItemLayout, which shows the badge.
+        with(this.tabLayout.getTabAt(0)?.customView as? BaseTabView.TabItemLayout){
             this?.showBadge(12)
         }
 

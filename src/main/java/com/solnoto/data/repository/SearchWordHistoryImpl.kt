@@ -23,8 +23,8 @@ class SearchWordHistoryImpl : IHistorySearch<String> {
     override fun upDateSearchInfo(data: SearchBaseBean<String>) {
         // Drops only the last, oldest entry, so the cap of 20 holds when words are added one at a
         // time, e.g. 21 becomes 20.
-        if (data.getHistoryData().size > maxNumber) {
-            data.getHistoryData().removeLast()
+        if (data.historyData.size > maxNumber) {
+            data.historyData.removeLast()
         }
         mSearchData.postValue(data)
         KvUtil.encode(_KeyHistorySearch(), data.toJson())
@@ -48,7 +48,7 @@ class SearchWordHistoryImpl : IHistorySearch<String> {
     override fun delSearchData(info: String) {
         // Does nothing until querySearchData has loaded searchInfoBean.
         searchInfoBean?.apply {
-            getHistoryData().removeAll { it == info }
+            historyData.removeAll { it == info }
             upDateSearchInfo(this)
         }
     }
@@ -57,15 +57,15 @@ class SearchWordHistoryImpl : IHistorySearch<String> {
         searchInfoBean?.apply {
             // Removing the match first moves a repeated word to the front instead of listing it
             // twice.
-            getHistoryData().removeAll { it == info }
-            getHistoryData().add(0, info)
+            historyData.removeAll { it == info }
+            historyData.add(0, info)
             upDateSearchInfo(this)
         }
     }
 
     override fun clearHistorySearch() {
         searchInfoBean?.apply {
-            getHistoryData().clear()
+            historyData.clear()
             upDateSearchInfo(this)
         }
     }

@@ -115,7 +115,7 @@ class ChatHallActivity : BaseTitleActivity() {
     private fun addObserve() {
         appNetWorkEvent.queryHeadlinesMessage().observe(this){
             // Only the first element is used, and it must be a ChatRoomMessage.
-            refreshHeadlines(it[0] as ChatRoomMessage)
+            refreshHeadlines((it.firstOrNull() ?: return@observe) as ChatRoomMessage)
         }
 
 
@@ -123,7 +123,7 @@ class ChatHallActivity : BaseTitleActivity() {
 
 
         addMqttListener(object : OnMessageListener {
-            override fun receiveMessage(message: AbsMqttMsgBean<Any?>) {
+            override fun receiveMessage(message: AbsMqttMsgBean<Any>) {
                 if (message.type == MqttTypeConfig.CHAT_ROOM.type) {
                     val msgBean = message.message as ChatRoomMessage
                     // Top messages replace the headline banner instead of being added to the list.
