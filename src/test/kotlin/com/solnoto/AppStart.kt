@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import server.StandInServer
 import java.io.File
 
 /**
@@ -31,6 +33,8 @@ class AppStart {
     fun start() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         println("[start] application ${app.javaClass.name} is up")
+        val server = StandInServer().start(Uri.parse(app.getString(com.dorronex.base.R.string.server_base_url)).port)
+        println("[start] stand-in server on ${app.getString(com.dorronex.base.R.string.server_base_url)}")
         val out = File("target/screens").apply { deleteRecursively(); mkdirs() }
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var screen = 0
@@ -42,13 +46,19 @@ class AppStart {
                 println("[start] $name does not compile yet: the start stops here")
                 break
             }
-            val activity = Robolectric.buildActivity(cls, intent).setup().get()
+            val activity = try {
+                Robolectric.buildActivity(cls, intent).setup().get()
+            } catch (e: Throwable) {
+                println("[start] ${cls.simpleName} can't run yet (${generateSequence(e) { it.cause }.last()}): the start stops here")
+                break
+            }
             runFlow()
             val file = File(out, "${++screen}-${cls.simpleName}.png")
             save(activity.window.decorView, file)
             println("[start] screen $screen: ${cls.simpleName} -> $file")
             intent = shadowOf(app).nextStartedActivity
         }
+        server.stop()
     }
 
     /** Lets the app's own work (main looper, background requests) run for a while. */
