@@ -22,7 +22,7 @@ import kotlinx.coroutines.Job
 class EventNetWorkViewModule : BaseViewModel() {
 
 
-    val userInfoEvent = EventLiveData<UserInfo>()
+    val userInfoEvent = EventLiveData<UserInfo?>()
 
     /**
      * isRefresh only shapes the success handler; the request itself is the same either way.

@@ -1,5 +1,8 @@
 package com.ralvedor.base
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import com.blankj.utilcode.util.Utils
 import com.ralvedor.event.appEvent
 import com.ralvedor.event.getAppEvent
@@ -14,11 +17,18 @@ import org.robolectric.RobolectricTestRunner
 class BaseAppTest {
 
     @Test
-    fun appEventCarriesAValueToEveryObserver() {
-        var seen: String? = null
-        getAppEvent().nickName.observeForever { seen = it }
+    fun appEventReplaysTheLastValueOnlyToStickyObservers() {
+        appEvent.nickName.value = "旧昵称"
+        val owner = object : LifecycleOwner {
+            override val lifecycle = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
+        }
+        val sticky = ArrayList<String>()
+        val nonSticky = ArrayList<String>()
+        getAppEvent().nickName.observeSticky(owner) { sticky.add(it) }
+        getAppEvent().nickName.observeNonStick(owner) { nonSticky.add(it) }
         appEvent.nickName.value = "新昵称"
-        assertEquals("新昵称", seen)
+        assertEquals(listOf("旧昵称", "新昵称"), sticky)
+        assertEquals(listOf("新昵称"), nonSticky)
     }
 
     @Test
