@@ -59,6 +59,8 @@ class StandInServer(seedFile: File = File("stubs/server/seed.json")) {
         walletRoutes(this)
         chatRoutes(this)
         roomRoutes(this)
+        voiceRoutes(this)
+        appRoutes(this)
     }
 
     fun route(path: String, handler: (Call) -> Any?) {

@@ -5,6 +5,7 @@
 package server
 
 import com.google.gson.JsonObject
+import java.time.format.DateTimeFormatter
 
 const val PAGE_SIZE = 20
 
@@ -20,7 +21,7 @@ class User(
     val birthday: String = "",
     val wealthLevelUrl: String = "",
     val charmLevelUrl: String = "",
-    val diamondNum: Int = 0,
+    var diamondNum: Int = 0,
     val integralAmount: Double = 0.0,
     val monthMoney: Double = 0.0,
     val visitorNum: Int = 0,
@@ -35,14 +36,22 @@ class Room(
     val roomIcon: String,
     val labels: String,
     val bgAdr: String,
-    val password: String?,
-    val announcement: String,
-    val notice: String
+    var password: String?,
+    var announcement: String,
+    var notice: String
 )
 
 class Message(val id: Long, val userId: Long, val text: String, val istop: Boolean, val addTime: String)
 
 class Report(val userId: Long, val targetId: Long, val type: Int, val content: String)
+
+/** A gift sent by userId to toUserId in roomId, worth money diamonds. */
+class GiftSent(val userId: Long, val toUserId: Long, val roomId: Int, val giftName: String, val money: Int, val addTime: String)
+
+/** A recharge order, unpaid: no payment result reaches this server. */
+class RechargeOrder(val orderNo: String, val userId: Long, val diamondNum: Int, val money: Double, val payWay: String)
+
+val TIME_FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 
 class State(
     val users: MutableList<User> = ArrayList(),
@@ -58,8 +67,19 @@ class State(
     /** [follower, followed] pairs */
     val follows: MutableSet<List<Long>> = HashSet(),
     /** [userId, roomId] pairs */
-    val collects: MutableSet<List<Long>> = HashSet()
+    val collects: MutableSet<List<Long>> = HashSet(),
+    val gifts: List<Gift> = ArrayList(),
+    /** each user's backpack: [userId, giftId, count] */
+    val backpacks: MutableList<MutableList<Long>> = ArrayList(),
+    /** the magic cube: its info, draw price and gift pool */
+    val magicCube: JsonObject = JsonObject(),
+    /** room categories: id (a room's catId), name */
+    val categories: List<JsonObject> = ArrayList(),
+    val officialMessages: List<JsonObject> = ArrayList(),
+    val sentGifts: MutableList<GiftSent> = ArrayList()
 ) {
+    val rechargeOrders = ArrayList<RechargeOrder>()
+
     val reports = ArrayList<Report>()
 
     /** phone to the SMS code last sent to it */
