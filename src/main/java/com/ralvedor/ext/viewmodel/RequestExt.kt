@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.ToastUtils
 import com.ralvedor.base.viewmodel.BaseViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -24,6 +25,7 @@ fun <T> BaseViewModel.requestNetWork(
     val result = runCatching { request() }
     loadingMessage?.let { loadingChange.value = null }
     result.onSuccess(success).onFailure {
+        if (it is CancellationException) throw it
         if (isShowError) ToastUtils.showShort(it.message)
         error?.invoke(it)
     }
