@@ -1,27 +1,34 @@
 package com.ralvedor.data.constants
 
-import androidx.annotation.DrawableRes
 import com.dorronex.base.R
 
 /**
  * @param bg 排行榜页背景
  * @param stepList 领奖台第1、2、3名的背景
  */
-class RankingSkin(@DrawableRes val bg: Int, val stepList: List<Int>)
+class RankingSkin(val bg: Int, val stepList: List<Int>)
 
 /**
- * @Description    排行榜皮肤: 每种榜单(RankingMenu.type)一个背景, 领奖台三个名次的背景共用
+ * @Description    排行榜皮肤: 每种榜单(RankingMenu.type)一套背景
  */
 object RankingSkinConfig {
 
-    private val steps = listOf(R.drawable.base_ranking_step_1, R.drawable.base_ranking_step_2, R.drawable.base_ranking_step_3)
-
-    fun getSkin(type: Int) = RankingSkin(
-        when (type) {
-            RankingMenu.contribution.type -> R.drawable.base_ranking_bg_contribution
-            RankingMenu.room.type -> R.drawable.base_ranking_bg_room
-            RankingMenu.gift.type -> R.drawable.base_ranking_bg_gift
-            else -> R.drawable.base_ranking_bg_star
-        }, steps
-    )
+    fun getSkin(type: Int) = when (type) {
+        RankingMenu.contribution.type -> RankingSkin(
+            R.mipmap.ranking_bg_contribution,
+            listOf(R.mipmap.ranking_bg_step_contribution_1, R.mipmap.ranking_bg_step_contribution_2, R.mipmap.ranking_bg_step_contribution_3)
+        )
+        RankingMenu.room.type -> RankingSkin(
+            R.mipmap.ranking_bg_room,
+            listOf(R.mipmap.ranking_bg_step_room_1, R.mipmap.ranking_bg_step_room_2, R.mipmap.ranking_bg_step_room_3)
+        )
+        RankingMenu.gift.type -> RankingSkin(
+            R.mipmap.ranking_bg_gift,
+            listOf(R.mipmap.ranking_bg_step_gift_1, R.mipmap.ranking_bg_step_gift_2, R.mipmap.ranking_bg_step_gift_3)
+        )
+        else -> RankingSkin(
+            R.mipmap.ranking_bg_star,
+            listOf(R.mipmap.ranking_bg_step_star_1, R.mipmap.ranking_bg_step_star_2, R.mipmap.ranking_bg_step_star_3)
+        )
+    }
 }
