@@ -43,6 +43,7 @@ import com.peldavik.voice.ui.popup.RoomingMagicCubeGoPopup
 import com.peldavik.voice.utils.RoomingWindowManager
 import com.peldavik.voice.utils.toMsg
 import com.peldavik.voice.vm.VoiceRoomingViewModule
+import com.peldavik.voice.vm.attachInfo
 import com.peldavik.voice.vm.copyData
 import com.lorbevio.core.MqttUtils
 import com.lorbevio.core.config.MqttTypeConfig
@@ -389,7 +390,7 @@ class VoiceRoomingActivity : BaseActivity() {
     private fun initStreamStart(roomInfoData: RoomInfoData){
         LogUtils.dTag("initStreamStart ==> ","initStreamStart")
         //自己加入房间时判断是否在麦上.
-        val meOnMiker = mViewModule.findMikeByRoomOwnerAndUser(userId)
+        val meOnMiker = mViewModule.findMikeByRoomOwnerAndUser(userIdLong.toString())
         if (meOnMiker !=null){
             LogUtils.dTag("initStreamStart ==> ","自己在麦位")
             // On a seat with isGag 1, the mic switch is forced off instead of pushing your stream.
@@ -401,7 +402,7 @@ class VoiceRoomingActivity : BaseActivity() {
         }
         val finMikeUserListAll = mViewModule.getMikeUserListAll2{
             it?.attachInfo?.userId?.let {
-                !(it == userId || it=="0" || it.isNullOrBlank() || it.isEmpty())
+                !(it == userIdLong.toString() || it=="0" || it.isNullOrBlank() || it.isEmpty())
             } ?: false
 
 
