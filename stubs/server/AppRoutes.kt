@@ -107,4 +107,51 @@ fun appRoutes(server: StandInServer) = with(server.state) {
             "packAge" to "Sign=WXPay",
             "body" to "out_trade_no=${order.orderNo}&total_amount=${order.money}&subject=${order.diamondNum}钻石")
     }
+
+    // type 1: whom the user follows, 2: the user's fans, 3: who visited the user
+    server.route("user/attentionFansFootprint") { call ->
+        val id = call.user.id
+        val ids = when (call.int("type")) {
+            1 -> follows.filter { it[0] == id }.map { it[1] }
+            2 -> follows.filter { it[1] == id }.map { it[0] }
+            else -> visits.filter { it[1] == id }.map { it[0] }.distinct()
+        }
+        page(ids.mapNotNull { user(it) }.map {
+            mapOf("userId" to it.id, "headPic" to it.headPic, "sex" to it.sex, "nickname" to it.nickname,
+                "perfectNumber" to it.perfectNumber)
+        }, call.int("pageNum", 1), PAGE_SIZE)
+    }
+    server.route("room/collectList") { call ->
+        val id = call.user.id
+        page(collects.filter { it[0] == id }.mapNotNull { room(it[1].toInt()) }.map {
+            roomItem(it, id) + mapOf("roomId" to it.roomId, "checked" to true)
+        }, call.int("pageNum", 1), PAGE_SIZE)
+    }
+    // The gifts the user has received, one entry a kind
+    server.route("user/giftWall") { call ->
+        val received = gifts.filter { it.toUserId == call.user.id }.groupBy { it.giftName }
+        mapOf("gitTotalNum" to received.size, "gitList" to received.map { (name, list) ->
+            mapOf("name" to name, "giftNum" to list.size, "icon" to "", "imageFile" to "")
+        })
+    }
+    server.route("wallet/bindBankCard") { call ->
+        val card = listOf("userName", "account", "cardNum", "address").associateWith { call.string(it).orEmpty() }
+        if (card["userName"]!!.isBlank() || card["cardNum"]!!.isBlank()) throw Refused(400, "请填写完整的银行卡信息")
+        bankCards[call.user.id] = card
+        null
+    }
+
+    // type 1: wealth from the diamonds of the gifts sent, 2: charm from those received
+    server.route("user/grade") { call ->
+        val id = call.user.id
+        val total = gifts.filter { if (call.int("type") == 1) it.userId == id else it.toUserId == id }.sumOf { it.money }
+        val level = GRADE_AMOUNTS.indexOfLast { total >= it }
+        val next = minOf(level + 1, GRADE_AMOUNTS.lastIndex)
+        mapOf("icon" to "", "levelName" to "Lv${level + 1}", "nextAmount" to GRADE_AMOUNTS[next],
+            "needAmount" to maxOf(GRADE_AMOUNTS[next] - total, 0), "nextLevelName" to "Lv${next + 1}",
+            "levelList" to GRADE_AMOUNTS.mapIndexed { i, amount -> mapOf("icon" to "", "levelName" to "Lv${i + 1}", "amount" to "$amount") })
+    }
 }
+
+/** The diamonds a grade starts at, Lv1 first. */
+val GRADE_AMOUNTS = listOf(0, 100, 1000, 10000, 100000)

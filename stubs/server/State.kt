@@ -71,9 +71,14 @@ class State(
     /** room categories: id (a room's catId), name */
     val categories: List<JsonObject> = ArrayList(),
     val officialMessages: List<JsonObject> = ArrayList(),
-    val gifts: MutableList<GiftSent> = ArrayList()
+    val gifts: MutableList<GiftSent> = ArrayList(),
+    /** [visitor, visited] pairs, oldest first */
+    val visits: MutableList<List<Long>> = ArrayList()
 ) {
     val rechargeOrders = ArrayList<RechargeOrder>()
+
+    /** user id to the bank card bound: userName, account, cardNum, address */
+    val bankCards = HashMap<Long, Map<String, String>>()
 
     val reports = ArrayList<Report>()
 

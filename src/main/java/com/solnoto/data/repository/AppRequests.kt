@@ -1,12 +1,16 @@
 package com.solnoto.data.repository
 
+import com.ralvedor.data.bean.AttentionFansFootprintData
 import com.ralvedor.data.bean.BasePage
 import com.ralvedor.data.bean.ChatRoomList
+import com.ralvedor.data.bean.CollectData
 import com.ralvedor.data.bean.GfMsgData
 import com.ralvedor.data.bean.RankingData
 import com.ralvedor.data.bean.RechargeData
 import com.ralvedor.data.bean.RoomMsgBean
 import com.ralvedor.network.serve.RequestUtils.post
+import com.solnoto.data.bean.GiftWallData
+import com.solnoto.data.bean.GradeData
 import com.solnoto.data.bean.RoomCategory
 import com.solnoto.data.bean.SearchResultData
 
@@ -49,4 +53,25 @@ object AppRequests {
      */
     suspend fun recharge(payWay: String, configId: Long): RechargeData =
         post("wallet/recharge", "payWay" to payWay, "configId" to configId)
+
+    /**
+     * type 1 关注, 2 粉丝, 3 足迹
+     */
+    suspend fun queryAttentionFansFootprint(type: Int, pageNum: Int): BasePage<AttentionFansFootprintData> =
+        post("user/attentionFansFootprint", "type" to type, "pageNum" to pageNum)
+
+    suspend fun queryCollectList(pageNum: Int): BasePage<CollectData> = post("room/collectList", "pageNum" to pageNum)
+
+    suspend fun queryGiftWall(): GiftWallData = post("user/giftWall")
+
+    /**
+     * 绑定银行卡: 姓名, 账号, 卡号, 开户行地址
+     */
+    suspend fun bindBankCard(userName: String, account: String, cardNum: String, address: String): Any? =
+        post("wallet/bindBankCard", "userName" to userName, "account" to account, "cardNum" to cardNum, "address" to address)
+
+    /**
+     * type 1 财富等级, 2 魅力等级
+     */
+    suspend fun queryGrade(type: Int): GradeData = post("user/grade", "type" to type)
 }
