@@ -4,26 +4,9 @@
  */
 package server
 
-import org.eclipse.paho.client.mqttv3.MqttClient
-import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
-import java.io.File
 import java.time.DayOfWeek
 import java.time.LocalDateTime
 import java.util.UUID
-
-/** The chat hall's MQTT topic, the one com.lorbevio.core.config.Topic.TOPIC_GLDT names. */
-const val TOPIC_CHAT_HALL = "voice/gldt"
-
-/** The broker of the setting mqtt_server_uri, reached once a message is to be published. */
-private val broker by lazy {
-    val settings = File("src/main/res/values/settings.xml").readText()
-    val uri = Regex("mqtt_server_uri[^>]*>([^<]*)<").find(settings)!!.groupValues[1]
-    MqttClient(uri, "stand-in-server-${UUID.randomUUID()}", MemoryPersistence()).apply { connect() }
-}
-
-fun publish(topic: String, payload: Any) {
-    broker.publish(topic, StandInServer.gson.toJson(payload).toByteArray(), 2, false)
-}
 
 fun appRoutes(server: StandInServer) = with(server.state) {
     fun roomItem(room: Room, userId: Long) = mapOf(
@@ -32,29 +15,18 @@ fun appRoutes(server: StandInServer) = with(server.state) {
     )
 
     server.route("room/category") { categories }
-    server.route("room/list") { call ->
+    server.route("room/categoryRooms") { call ->
         val id = call.user.id
         page(rooms.filter { it.catId == call.int("type") }.map { roomItem(it, id) }, call.int("pageNum", 1), PAGE_SIZE)
     }
     // The latest gifts sent in the rooms, newest first
     server.route("room/notice") {
-        gifts.takeLast(10).reversed().map {
+        sentGifts.takeLast(10).reversed().map {
             val from = user(it.userId)!!
             mapOf("msg" to "${from.nickname} 送给 ${user(it.toUserId)!!.nickname} ${it.giftName}", "headPic" to from.headPic)
         }
     }
     server.route("msg/official") { call -> page(officialMessages.reversed(), call.int("pageNum", 1), PAGE_SIZE) }
-
-    // Stored, then published to every chat-hall client; isTop makes it the headline
-    server.route("chat/send") { call ->
-        val text = call.string("text")
-        if (text.isNullOrBlank()) throw Refused(400, "请输入聊天内容")
-        val message = Message((messages.maxOfOrNull { it.id } ?: 0) + 1, call.user.id, text,
-            call.string("isTop") == "true", LocalDateTime.now().format(TIME_FORMAT))
-        messages.add(message)
-        publish(TOPIC_CHAT_HALL, chatMessage(message))
-        null
-    }
 
     // type: 0 charm (gifts received), 1 wealth (gifts sent), 2 room (gifts sent in it), 3 gifts lit (count received);
     // cycle: 1 today, 2 this week, 3 this month
@@ -65,7 +37,7 @@ fun appRoutes(server: StandInServer) = with(server.state) {
             3 -> now.toLocalDate().withDayOfMonth(1)
             else -> now.toLocalDate()
         }.atStartOfDay()
-        val sent = gifts.filter { !LocalDateTime.parse(it.addTime, TIME_FORMAT).isBefore(start) }
+        val sent = sentGifts.filter { !LocalDateTime.parse(it.addTime, TIME_FORMAT).isBefore(start) }
         fun userRow(id: Long, total: Int) = user(id)!!.let {
             mapOf("userId" to it.id, "nickname" to it.nickname, "perfectNumber" to it.perfectNumber, "headPic" to it.headPic,
                 "headImage" to it.headPic, "totalMoney" to total, "wealthIcon" to it.wealthLevelUrl, "charmIcon" to it.charmLevelUrl)
@@ -129,7 +101,7 @@ fun appRoutes(server: StandInServer) = with(server.state) {
     }
     // The gifts the user has received, one entry a kind
     server.route("user/giftWall") { call ->
-        val received = gifts.filter { it.toUserId == call.user.id }.groupBy { it.giftName }
+        val received = sentGifts.filter { it.toUserId == call.user.id }.groupBy { it.giftName }
         mapOf("gitTotalNum" to received.size, "gitList" to received.map { (name, list) ->
             mapOf("name" to name, "giftNum" to list.size, "icon" to "", "imageFile" to "")
         })
@@ -144,7 +116,7 @@ fun appRoutes(server: StandInServer) = with(server.state) {
     // type 1: wealth from the diamonds of the gifts sent, 2: charm from those received
     server.route("user/grade") { call ->
         val id = call.user.id
-        val total = gifts.filter { if (call.int("type") == 1) it.userId == id else it.toUserId == id }.sumOf { it.money }
+        val total = sentGifts.filter { if (call.int("type") == 1) it.userId == id else it.toUserId == id }.sumOf { it.money }
         val level = GRADE_AMOUNTS.indexOfLast { total >= it }
         val next = minOf(level + 1, GRADE_AMOUNTS.lastIndex)
         mapOf("icon" to "", "levelName" to "Lv${level + 1}", "nextAmount" to GRADE_AMOUNTS[next],

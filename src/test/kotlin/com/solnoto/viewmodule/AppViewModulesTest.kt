@@ -102,7 +102,7 @@ class AppViewModulesTest {
         rule.login()
         val now = LocalDateTime.now()
         val firstOfMonth = now.withDayOfMonth(1).withHour(0).withMinute(0).withSecond(1)
-        rule.server.state.gifts.apply {
+        rule.server.state.sentGifts.apply {
             clear()
             add(GiftSent(10001, 10002, 1001, "火箭", 30, now.format(TIME_FORMAT)))
             add(GiftSent(10001, 10002, 1001, "玫瑰", 7, firstOfMonth.format(TIME_FORMAT)))

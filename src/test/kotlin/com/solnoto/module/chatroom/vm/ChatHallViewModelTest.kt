@@ -20,8 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.TOPIC_CHAT_HALL
-import server.publish
 
 /**
  * The chat hall's sending: stored by the server and heard back on the chat-hall topic.
@@ -57,7 +55,7 @@ class ChatHallViewModelTest {
         // The subscription is confirmed asynchronously: publish until one message is heard.
         repeat(50) {
             if (heard.isNotEmpty()) return
-            publish(TOPIC_CHAT_HALL, ChatRoomMessage(text = "probe"))
+            rule.server.publish("voice/gldt", ChatRoomMessage(text = "probe"))
             Thread.sleep(200)
             shadowOf(Looper.getMainLooper()).idle()
         }
