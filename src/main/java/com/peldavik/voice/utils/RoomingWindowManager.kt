@@ -59,7 +59,7 @@ object RoomingWindowManager {
     val mMikeSwitchObserver: Observer<Boolean> by lazyNone { Observer<Boolean> { engine?.muteMicrophone(!it) } }
     val mSwitchPushStreamObserver: Observer<Boolean> by lazyNone { Observer<Boolean> { streamPublishing(it) } }
     val mPullStreamListObserver: Observer<List<String>> by lazyNone { Observer<List<String>> { pullStream(true, *it.toTypedArray()) } }
-    val inputSendMessageEventObserver: Observer<ZegoMessageBean> by lazyNone { Observer<ZegoMessageBean> { } }
+    val inputSendMessageEventObserver: Observer<ZegoMessageBean> by lazyNone { Observer<ZegoMessageBean> { engine?.sendBroadcastMessage(roomId.toString(), it.toJson(), null) } }
     /**
      * 获取当前房间信息,获取不到这一项，就没有进入房间，或者已经退出房间了
      */

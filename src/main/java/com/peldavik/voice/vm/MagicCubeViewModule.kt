@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.ralvedor.base.viewmodel.BaseViewModel
 import com.ralvedor.data.bean.GiftItem
 import com.ralvedor.data.bean.room.MagicInfoData
+import com.ralvedor.ext.livedata.event.EventLiveData
 import com.ralvedor.ext.viewmodel.requestLiveData
 import com.ralvedor.ext.viewmodel.requestNetWork
 
@@ -13,7 +14,7 @@ import com.ralvedor.ext.viewmodel.requestNetWork
  */
 class MagicCubeViewModule : BaseViewModel() {
 
-    val magicInfo = MutableLiveData<MagicInfoData>()
+    val magicInfo = EventLiveData<MagicInfoData>()
 
     fun loadMagicCubeInfo(): LiveData<MagicInfoData> =
         requestLiveData({ magicInfoRequest() }, { it.also { magicInfo.value = it } }, isShowError = true)

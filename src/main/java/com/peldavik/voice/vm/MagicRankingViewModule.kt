@@ -3,6 +3,7 @@ package com.peldavik.voice.vm
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.ralvedor.base.viewmodel.BaseViewModel
+import com.ralvedor.ext.livedata.IntLiveData
 import com.ralvedor.data.bean.room.MagicRankinData
 import com.ralvedor.ext.viewmodel.requestNetWork
 
@@ -11,7 +12,7 @@ import com.ralvedor.ext.viewmodel.requestNetWork
  */
 class MagicRankingViewModule : BaseViewModel() {
 
-    val mSelectTab = MutableLiveData(1)
+    val mSelectTab = IntLiveData().apply { value = 1 }
 
     private val rankingData = MutableLiveData<List<MagicRankinData>>()
 

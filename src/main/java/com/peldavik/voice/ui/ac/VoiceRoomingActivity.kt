@@ -43,6 +43,7 @@ import com.peldavik.voice.ui.popup.RoomingMagicCubeGoPopup
 import com.peldavik.voice.utils.RoomingWindowManager
 import com.peldavik.voice.utils.toMsg
 import com.peldavik.voice.vm.VoiceRoomingViewModule
+import com.peldavik.voice.vm.attachInfo
 import com.peldavik.voice.vm.copyData
 import com.lorbevio.core.MqttUtils
 import com.lorbevio.core.config.MqttTypeConfig
@@ -92,7 +93,7 @@ class VoiceRoomingActivity : BaseActivity() {
             // A room kept alive in the floating window with the same id hands its view-model state
             // over before the UI is built, so seats and streams carry over on re-entry; a
             // different room id starts fresh.
-            if (RoomingWindowManager.isRooming){
+            if (RoomingWindowManager.isRooming()){
                 if (RoomingWindowManager.roomId!=null&&RoomingWindowManager.roomId==roomId){
                     val vm = RoomingWindowManager.viewModule
                     if (vm != null) {
@@ -189,12 +190,12 @@ class VoiceRoomingActivity : BaseActivity() {
                     }
                     MqttTypeConfig.ROOM_MIKE_LOCK.type  -> {
                         mViewModule.findMikeById(mikeIndex)?.let {
-                            it.lockMike = true
+                            it.isLockMike = true
                         }
                     }
                     MqttTypeConfig.ROOM_MIKE_UNLOCK.type  -> {
                         mViewModule.findMikeById(mikeIndex)?.let {
-                            it.lockMike = false
+                            it.isLockMike = false
                         }
                     }
 
@@ -228,19 +229,19 @@ class VoiceRoomingActivity : BaseActivity() {
                     // below leaves it off.
                     MqttTypeConfig.ROOM_USER_SPEAK_NOT.type ->{
                         mViewModule.findMikeById(mikeIndex)?.let {
-                            it.noSay = true
+                            it.isNoSay = true
                             //让自己静音
                             if (mViewModule.isMe(it.userId.toString())){
-                                mViewModule.meInfo?.noSay =true
+                                mViewModule.meInfo?.isNoSay =true
                                 mViewModule.mMikeSwitch.value =false
                             }
                         }
                     }
                     MqttTypeConfig.ROOM_USER_SPEAK_CAN.type ->{
                         mViewModule.findMikeById(mikeIndex)?.let {
-                            it.noSay = false
+                            it.isNoSay = false
                             if (mViewModule.isMe(it.userId.toString())){
-                                mViewModule.meInfo?.noSay =false
+                                mViewModule.meInfo?.isNoSay =false
                             }
                         }
                     }
@@ -302,19 +303,19 @@ class VoiceRoomingActivity : BaseActivity() {
                     }
                     MqttTypeConfig.ROOM_USER_SPEAK_NOT.type ->{
                         mViewModule.findMikeById(mikeIndex)?.let {
-                            it.noSay = true
+                            it.isNoSay = true
                             //让自己静音
                             if (mViewModule.isMe(it.userId.toString())){
-                                mViewModule.meInfo?.noSay =true
+                                mViewModule.meInfo?.isNoSay =true
                                 mViewModule.mMikeSwitch.value =false
                             }
                         }
                     }
                     MqttTypeConfig.ROOM_USER_SPEAK_CAN.type ->{
                         mViewModule.findMikeById(mikeIndex)?.let {
-                            it.noSay = false
+                            it.isNoSay = false
                             if (mViewModule.isMe(it.userId.toString())){
-                                mViewModule.meInfo?.noSay =false
+                                mViewModule.meInfo?.isNoSay =false
                             }
                         }
                     }
@@ -347,7 +348,7 @@ class VoiceRoomingActivity : BaseActivity() {
                     MqttTypeConfig.ROOM_VIOLATION.type -> {
                         val msg=msg.toString()
                         XPopup.Builder(this@VoiceRoomingActivity)
-                            .asConfirm("通知", msg ,"退出房间", null, {
+                            .asConfirm("通知", msg ,null, "退出房间", {
                                 exitRoom()
                             }, null,true)
                             .show()
@@ -389,7 +390,7 @@ class VoiceRoomingActivity : BaseActivity() {
     private fun initStreamStart(roomInfoData: RoomInfoData){
         LogUtils.dTag("initStreamStart ==> ","initStreamStart")
         //自己加入房间时判断是否在麦上.
-        val meOnMiker = mViewModule.findMikeByRoomOwnerAndUser(userId)
+        val meOnMiker = mViewModule.findMikeByRoomOwnerAndUser(com.ralvedor.ext.userId)
         if (meOnMiker !=null){
             LogUtils.dTag("initStreamStart ==> ","自己在麦位")
             // On a seat with isGag 1, the mic switch is forced off instead of pushing your stream.
@@ -401,7 +402,7 @@ class VoiceRoomingActivity : BaseActivity() {
         }
         val finMikeUserListAll = mViewModule.getMikeUserListAll2{
             it?.attachInfo?.userId?.let {
-                it == userId || it=="0" || it.isNullOrBlank() || it.isEmpty()
+                it != com.ralvedor.ext.userId && it != "0" && it.isNotBlank()
             } ?: false
 
 

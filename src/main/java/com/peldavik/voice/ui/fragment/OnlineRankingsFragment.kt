@@ -95,7 +95,7 @@ class OnlineRankingsFragment : BaseFragment() {
                         mRoomVm.roomInfo.value?.let { Role(it) == 2 } == true
                 (tvTagMike.visibleOrGone(canMike) as RTextView?)?.run {
                     tag="action"
-                    text = if (item.isMai==1) "移除麦序" else "抱上麦序"
+                    text = if (item.isMike) "移除麦序" else "抱上麦序"
                 }
             }
 

@@ -58,7 +58,7 @@ class VoiceRoomSettingGongGaoFragment : BaseTitleFragment() {
             }
         }
 
-        mBinding.editMsg.hint = getString(R.string.voice_room_setting_hint_welcome_msg)
+        mBinding.editMsg.hint = getString(R.string.voice_room_setting_hint_gong_gao)
         // Fills the field from each mInfo value it receives and puts the cursor after the text.
         mViewModule.mInfo.observeSticky(viewLifecycleOwner) {
             mBinding.editMsg.setText(it.announcement)

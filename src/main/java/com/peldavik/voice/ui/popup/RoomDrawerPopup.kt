@@ -73,7 +73,7 @@ class RoomDrawerPopup(val mContext: Context) :
         drawerContentContainer
     )
 
-    private val mCurrentRoomInfo: RoomInfoData? by lazyNone { RoomingWindowManager.getCurrentRoomInfo() }
+    private val mCurrentRoomInfo: RoomInfoData? by lazyNone { RoomingWindowManager.roomInfo }
 
     private val mViewModule by activityViewModels<VoiceRoomSettingViewModule>()
     private val mRoomingViewModule by activityViewModels<VoiceRoomingViewModule>()

@@ -47,6 +47,6 @@ class RoomLockPopup(context: Context, val lock: (String) -> Unit) :
      * The height always equals the cap, so the sheet is always that tall.
      */
     override fun getPopupHeight(): Int {
-        return maxHeight
+        return getMaxHeight()
     }
 }

@@ -209,7 +209,7 @@ class RoomingUserRippleView @JvmOverloads constructor(
     }
 
     private fun getRoomInfo(): RoomInfoData? = mViewModule.roomInfo.value
-    private fun checkMeRole() = mViewModule.getMeInfo()?.Role()
+    private fun checkMeRole() = mViewModule.meInfo?.let { Role(it) }
     private fun checkLock() = mcMasterInfo?.isLockMike == true
 
     private fun initClick() {
@@ -293,7 +293,7 @@ class RoomingUserRippleView @JvmOverloads constructor(
             } else {
                 val popup = RoomingMikeUserInfoPopup(context, this)
                 //设置我的角色
-                popup.setMeRole(checkMeRole() ?: 0)
+                popup.meRole = checkMeRole() ?: 0
                 popup.builder {
                     popupHeight(dp2px(400f))
                 }.show()
@@ -307,7 +307,7 @@ class RoomingUserRippleView @JvmOverloads constructor(
     private fun joinMike() {
         LogUtils.d("麦位==>", "上麦")
         // No sit-down request is sent when the user's own info is not loaded.
-        mViewModule.getMeInfo()?.apply {
+        mViewModule.meInfo?.apply {
             mViewModule.mikeSitDown(mcMasterInfo?.mike()?.id)
                 .observe(this@RoomingUserRippleView) { updateMikeInfo { } }
         }
