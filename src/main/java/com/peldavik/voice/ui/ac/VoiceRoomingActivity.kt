@@ -247,11 +247,11 @@ class VoiceRoomingActivity : BaseActivity() {
                     }
                     MqttTypeConfig.ROOM_USER_ADMIN.type -> {
                         mViewModule.findMikeById(mikeIndex)?.let {
-                            // Granting sets "2" and revoking sets "0", mirrored into meInfo when
+                            // Granting sets "1" and revoking sets "0", mirrored into meInfo when
                             // the seat is the current user.
-                            it.adminType ="2"
+                            it.adminType ="1"
                             if (mViewModule.isMe(it.userId.toString())) {
-                                mViewModule.meInfo?.adminType = "2"
+                                mViewModule.meInfo?.adminType = "1"
                             }
                         }
 
