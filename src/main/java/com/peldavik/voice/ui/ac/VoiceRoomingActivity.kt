@@ -390,7 +390,7 @@ class VoiceRoomingActivity : BaseActivity() {
     private fun initStreamStart(roomInfoData: RoomInfoData){
         LogUtils.dTag("initStreamStart ==> ","initStreamStart")
         //自己加入房间时判断是否在麦上.
-        val meOnMiker = mViewModule.findMikeByRoomOwnerAndUser(com.ralvedor.ext.userId)
+        val meOnMiker = mViewModule.findMikeByRoomOwnerAndUser(userIdLong.toString())
         if (meOnMiker !=null){
             LogUtils.dTag("initStreamStart ==> ","自己在麦位")
             // On a seat with isGag 1, the mic switch is forced off instead of pushing your stream.
@@ -402,7 +402,7 @@ class VoiceRoomingActivity : BaseActivity() {
         }
         val finMikeUserListAll = mViewModule.getMikeUserListAll2{
             it?.attachInfo?.userId?.let {
-                it != com.ralvedor.ext.userId && it != "0" && it.isNotBlank()
+                !(it == userIdLong.toString() || it=="0" || it.isNullOrBlank() || it.isEmpty())
             } ?: false
 
 
