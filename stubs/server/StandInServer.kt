@@ -52,6 +52,7 @@ class StandInServer(seedFile: File = File("stubs/server/seed.json")) {
         chatRoutes(this)
         roomRoutes(this)
         appRoutes(this)
+        personalRoutes(this)
     }
 
     fun route(path: String, handler: (Call) -> Any?) {

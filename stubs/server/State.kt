@@ -11,19 +11,19 @@ const val PAGE_SIZE = 20
 
 class User(
     val id: Long,
-    val phone: String,
-    val password: String? = null,
-    val nickname: String = "用户$phone",
+    var phone: String,
+    var password: String? = null,
+    var nickname: String = "用户$phone",
     val perfectNumber: String = "$id",
-    val headPic: String = "",
-    val headFrame: String = "",
-    val sex: String = "1",
-    val birthday: String = "",
+    var headPic: String = "",
+    var headFrame: String = "",
+    var sex: String = "1",
+    var birthday: String = "",
     val wealthLevelUrl: String = "",
     val charmLevelUrl: String = "",
     val diamondNum: Int = 0,
-    val integralAmount: Double = 0.0,
-    val monthMoney: Double = 0.0,
+    var integralAmount: Double = 0.0,
+    var monthMoney: Double = 0.0,
     val visitorNum: Int = 0,
     var roomId: Int = 0
 )
@@ -63,7 +63,7 @@ class State(
     val messages: MutableList<Message> = ArrayList(),
     val consumerRecords: List<JsonObject> = ArrayList(),
     val rechargeRecords: List<JsonObject> = ArrayList(),
-    val withdrawalsRecords: List<JsonObject> = ArrayList(),
+    val withdrawalsRecords: MutableList<JsonObject> = ArrayList(),
     /** [follower, followed] pairs */
     val follows: MutableSet<List<Long>> = HashSet(),
     /** [userId, roomId] pairs */
@@ -71,8 +71,15 @@ class State(
     /** room categories: id (a room's catId), name */
     val categories: List<JsonObject> = ArrayList(),
     val officialMessages: List<JsonObject> = ArrayList(),
-    val gifts: MutableList<GiftSent> = ArrayList()
+    val gifts: MutableList<GiftSent> = ArrayList(),
+    /** headdresses (type 2) and cars (type 1): id, type, goodsName, image, imageFile */
+    val dressUps: List<JsonObject> = ArrayList(),
+    /** wealth / charm levels: levelName, icon, amount (the total that reaches it), ascending */
+    val levels: List<JsonObject> = ArrayList()
 ) {
+    /** user id to what the settings, wallet and dress-up screens keep */
+    val personal = HashMap<Long, Personal>()
+
     val rechargeOrders = ArrayList<RechargeOrder>()
 
     val reports = ArrayList<Report>()

@@ -26,6 +26,9 @@ public abstract class ActivityBindingBankCardBinding extends ViewDataBinding {
   public final EditText bankCardUserNameContent;
 
   @NonNull
+  public final EditText bankNameContent;
+
+  @NonNull
   public final EditText bankOpenAccountAddressContent;
 
   @Bindable
@@ -35,11 +38,13 @@ public abstract class ActivityBindingBankCardBinding extends ViewDataBinding {
       TextView bankCardBinding,
       EditText bankCardNumContent,
       EditText bankCardUserNameContent,
+      EditText bankNameContent,
       EditText bankOpenAccountAddressContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bankCardBinding = bankCardBinding;
     this.bankCardNumContent = bankCardNumContent;
     this.bankCardUserNameContent = bankCardUserNameContent;
+    this.bankNameContent = bankNameContent;
     this.bankOpenAccountAddressContent = bankOpenAccountAddressContent;
   }
 

@@ -18,7 +18,8 @@ public class ActivityBindingBankCardBindingImpl extends ActivityBindingBankCardB
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.bank_card_user_name_content, 2);
         sViewsWithIds.put(R.id.bank_card_num_content, 3);
-        sViewsWithIds.put(R.id.bank_open_account_address_content, 4);
+        sViewsWithIds.put(R.id.bank_name_content, 4);
+        sViewsWithIds.put(R.id.bank_open_account_address_content, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -26,7 +27,7 @@ public class ActivityBindingBankCardBindingImpl extends ActivityBindingBankCardB
     private final android.view.View.OnClickListener mCallback1;
 
     public ActivityBindingBankCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityBindingBankCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +35,7 @@ public class ActivityBindingBankCardBindingImpl extends ActivityBindingBankCardB
             , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -6,9 +6,12 @@ import androidx.lifecycle.viewModelScope
 import com.solnoto.R
 import com.solnoto.data.bean.PayWayData
 import com.solnoto.data.bean.WithdrawData
+import com.solnoto.data.bean.WithdrawWayData
+import com.solnoto.data.repository.PersonalRequests
 import com.solnoto.data.repository.WithdrawRepository
 import com.ralvedor.base.viewmodel.BaseViewModel
 import com.ralvedor.ext.livedata.event.EventLiveData
+import com.ralvedor.ext.viewmodel.requestNetWork
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -56,4 +59,22 @@ class WithdrawViewModule : BaseViewModel() {
         // flowOn moves list building to IO; asLiveData collects only while observed.
         emit(list)
     }.flowOn(Dispatchers.IO).asLiveData(viewModelScope.coroutineContext)
+
+    /**
+     * 提现方式的绑定账号与可提现积分, type: 1 银行卡, 2 支付宝, 3 微信
+     */
+    val withdrawWayData by lazy { EventLiveData<WithdrawWayData>() }
+
+    val withdrawResult by lazy { EventLiveData<Boolean>() }
+
+    fun queryWithdrawWay(type: Int) = requestNetWork(
+        request = { PersonalRequests.queryWithdrawWay(type) },
+        success = { withdrawWayData.value = it }
+    )
+
+    fun withdraw(type: Int, amount: String) = requestNetWork(
+        request = { PersonalRequests.withdraw(type, amount) },
+        success = { withdrawResult.value = true },
+        isShowError = true
+    )
 }

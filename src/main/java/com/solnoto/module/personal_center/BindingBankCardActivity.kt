@@ -38,7 +38,7 @@ class BindingBankCardActivity : BaseTitleActivity() {
                 mViewModule.bindBankCard(
                     bankCardUserNameContent.text.toString(),//银行卡姓名
                     bankCardNumContent.text.toString(),//银行卡账号
-                    bankCardNumContent.text.toString(),//银行卡号
+                    bankNameContent.text.toString(),//银行名称
                     bankOpenAccountAddressContent.text.toString()
                 )
             }

@@ -1,5 +1,6 @@
 package com.solnoto.module.personal_center
 
+import android.app.Activity
 import android.widget.ImageView
 import coil.Coil
 import coil.request.ImageRequest
@@ -10,7 +11,7 @@ import com.ralvedor.ext.BaseViewBindingAdapter
 import com.ralvedor.ext.VBViewHolder
 import com.ralvedor.ext.view.loadSex
 
-class FootprintAdapter(private val activity: FootprintActivity) :
+class FootprintAdapter(private val activity: Activity) :
     BaseViewBindingAdapter<ItemFootprintBinding, AttentionFansFootprintData>() {
 
     override fun convert(holder: VBViewHolder<ItemFootprintBinding>, item: AttentionFansFootprintData) {

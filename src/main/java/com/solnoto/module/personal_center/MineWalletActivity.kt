@@ -41,7 +41,7 @@ class MineWalletActivity : BaseTitleActivity() {
 
         /**充值明细*/
         fun rechargeRecord() {
-            // type 1 opens the recharge records; withdrawRecord passes 0 for withdrawals.
+            // type 1 opens the recharge records; withdrawRecord passes 2 for withdrawals.
             navigationTo("WalletDetailsActivity") {
                 putInt("type", 1)
             }
@@ -55,7 +55,7 @@ class MineWalletActivity : BaseTitleActivity() {
         /**提现明细*/
         fun withdrawRecord() {
             navigationTo("WalletDetailsActivity") {
-                putInt("type", 0)
+                putInt("type", 2)
             }
         }
     }

@@ -120,7 +120,7 @@ class PersonalDetailsActivity : BaseActivity(), TabLayout.OnTabSelectedListener 
                         RoomingWindowManager.gotoChatRoom(
                             this,
                             rootInfo.roomId,
-                            rootInfo.isPassWord
+                            rootInfo.isPassWord()
                         ) {
                             // Closes this page only after gotoChatRoom invokes its callback.
                             finish()
@@ -206,7 +206,7 @@ class PersonalDetailsActivity : BaseActivity(), TabLayout.OnTabSelectedListener 
     }
 
     private fun report() {
-        builder(ReportPopup(this, 10001L, 1))
+        builder(ReportPopup(this, userId, 1))
             .show()
     }
 

@@ -47,7 +47,7 @@ class BindPhoneNumFragment : BaseTitleFragment() {
 
                         override fun onFinish() {
                             mBinding.bindPhoneObtainCode.text = "获取验证码"
-                            viewModule.verificationCode.value = false
+                            viewModule.bindVerificationCode.value = false
                         }
                     }
                     countDownTimer?.start()
@@ -69,7 +69,7 @@ class BindPhoneNumFragment : BaseTitleFragment() {
             // allows one.
             viewModule.bindVerificationCode.value?.run {
                 if (!this)
-                    viewModule.obtainCode(1)
+                    viewModule.obtainCode(1, mBinding.bindPhoneInputPhoneNum.text.toString())
             }
         }
 

@@ -3,14 +3,15 @@ package com.solnoto.module.settings_center.fragment
 import android.os.Bundle
 import android.os.CountDownTimer
 import androidx.fragment.app.activityViewModels
+import com.blankj.utilcode.util.ActivityUtils
 import com.lxj.xpopup.XPopup
-import com.solnoto.R
+import com.solnoto.module.login.LoginActivity
 import com.solnoto.databinding.FragmentLogoutAccountBinding
 import com.solnoto.module.settings_center.vm.SettingsCenterViewModule
 import com.ralvedor.base.BaseTitleFragment
+import com.ralvedor.ext.KvUtil
 import com.ralvedor.ext.getUserPhone
-import com.ralvedor.ext.nav
-import com.ralvedor.ext.navigateAction
+import com.ralvedor.util.router.navigationTo
 import com.ralvedor.ext.viewbinding.FragmentBindingDelegate
 import com.ralvedor.ext.xpopup.showOnlyConfirm
 
@@ -63,10 +64,11 @@ class LogoutAccountFragment : BaseTitleFragment() {
                     }
                 }.start()
         }
-        viewModule.checkVerificationCode.observe(this) {
+        viewModule.logoutAccountLiveData.observe(this) {
             if (it) {
-                nav().navigateAction(R.id.action_setting_bind_phone)
-                nav().navigateUp()
+                KvUtil.removeKey("key_user_token")
+                navigationTo("LoginActivity")
+                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
             }
 
         }
