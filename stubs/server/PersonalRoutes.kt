@@ -23,7 +23,7 @@ class Personal {
     val visitors = ArrayList<Long>()
 }
 
-fun State.personal(user: User) = personal.getOrPut(user.id) { Personal() }
+fun State.personalOf(user: User) = personal.getOrPut(user.id) { Personal() }
 
 fun personalRoutes(server: StandInServer) = with(server.state) {
     fun userRow(id: Long) = user(id)!!.let {
@@ -44,7 +44,7 @@ fun personalRoutes(server: StandInServer) = with(server.state) {
         val ids = when (call.int("type")) {
             1 -> follows.filter { it[0] == id }.map { it[1] }
             2 -> follows.filter { it[1] == id }.map { it[0] }
-            else -> personal(call.user).visitors
+            else -> personalOf(call.user).visitors
         }
         page(ids.filter { user(it) != null }.map { userRow(it) }, call.int("pageNum", 1), PAGE_SIZE)
     }
@@ -72,7 +72,7 @@ fun personalRoutes(server: StandInServer) = with(server.state) {
     }
     // type 1 cars, 2 headdresses; status 1 marks the one in use
     server.route("dressUp/list") { call ->
-        val chosen = personal(call.user).dressUp[call.int("type")]
+        val chosen = personalOf(call.user).dressUp[call.int("type")]
         dressUps.filter { it["type"].asInt == call.int("type") }.map {
             (it.deepCopy() as JsonObject).apply { addProperty("status", if (it["id"].asLong == chosen) 1 else 0) }
         }
@@ -81,7 +81,7 @@ fun personalRoutes(server: StandInServer) = with(server.state) {
         val type = call.int("type")
         val item = dressUps.find { it["type"].asInt == type && it["id"].asLong == call.long("id") }
             ?: throw Refused(400, "装扮不存在")
-        personal(call.user).dressUp[type] = call.long("id")
+        personalOf(call.user).dressUp[type] = call.long("id")
         if (type == 2) call.user.headFrame = item["image"].asString
         null
     }
@@ -89,9 +89,9 @@ fun personalRoutes(server: StandInServer) = with(server.state) {
     server.route("user/other") { call ->
         val me = call.user
         val other = user(call.long("userId")) ?: throw Refused(400, "用户不存在")
-        if (other.id != me.id) personal(other).visitors.apply { remove(me.id); add(0, me.id) }
+        if (other.id != me.id) personalOf(other).visitors.apply { remove(me.id); add(0, me.id) }
         userInfo(other) + mapOf("isCare" to if (follows.contains(listOf(me.id, other.id))) 1 else 0,
-            "gitWallList" to giftWall(other), "visitorNum" to other.visitorNum + personal(other).visitors.size)
+            "gitWallList" to giftWall(other), "visitorNum" to other.visitorNum + personalOf(other).visitors.size)
     }
     // A new head picture comes as Base64 and is kept as a file on this machine
     server.route("user/edit") { call ->
@@ -113,20 +113,20 @@ fun personalRoutes(server: StandInServer) = with(server.state) {
         val fields = listOf("name", "cardNum", "bankName", "openAddress").associateWith { call.string(it).orEmpty().trim() }
         if (fields.values.any { it.isEmpty() }) throw Refused(400, "请填写完整的银行卡信息")
         if (!fields["cardNum"]!!.matches(Regex("\\d{12,19}"))) throw Refused(400, "银行卡号格式错误")
-        personal(call.user).bankCard = fields
+        personalOf(call.user).bankCard = fields
         null
     }
     // type 1 bank card (the bound card), 2 Alipay and 3 WeChat (the account's phone)
     server.route("wallet/withdrawWay") { call ->
         val user = call.user
-        val account = if (call.int("type") == 1) personal(user).bankCard?.get("cardNum") else user.phone
+        val account = if (call.int("type") == 1) personalOf(user).bankCard?.get("cardNum") else user.phone
         mapOf("account" to account.orEmpty(), "integralAmount" to user.integralAmount, "integralRate" to integralRate)
     }
     // At least 10 yuan, within the integral earned; the service charge is kept back
     server.route("wallet/withdraw") { call ->
         val user = call.user
         val type = call.int("type")
-        if (type == 1 && personal(user).bankCard == null) throw Refused(400, "请先绑定银行卡")
+        if (type == 1 && personalOf(user).bankCard == null) throw Refused(400, "请先绑定银行卡")
         val amount = call.string("amount")?.toDoubleOrNull() ?: throw Refused(400, "请输入提现金额")
         if (amount < 10) throw Refused(400, "每笔最低10元")
         if (amount > user.integralAmount) throw Refused(400, "可提现积分不足")
@@ -181,22 +181,22 @@ fun personalRoutes(server: StandInServer) = with(server.state) {
     server.route("settings/uploadIdCard") { call ->
         val image = call.string("image")
         if (image.isNullOrEmpty()) throw Refused(400, "请选择图片")
-        personal(call.user).idCards[call.int("type")] = image
+        personalOf(call.user).idCards[call.int("type")] = image
         null
     }
     server.route("settings/realName") { call ->
-        val personal = personal(call.user)
+        val personal = personalOf(call.user)
         if (call.string("name").isNullOrBlank()) throw Refused(400, "请输入真实姓名")
         if (call.string("idCard")?.matches(Regex("\\d{17}[\\dXx]")) != true) throw Refused(400, "身份证号格式错误")
         if (personal.idCards.size < 2) throw Refused(400, "请上传身份证正反面")
         personal.realName = 3
         null
     }
-    server.route("settings/realNameState") { call -> mapOf("isCheck" to personal(call.user).realName) }
-    server.route("settings/teenager") { call -> personal(call.user).teenPassword != null }
+    server.route("settings/realNameState") { call -> mapOf("isCheck" to personalOf(call.user).realName) }
+    server.route("settings/teenager") { call -> personalOf(call.user).teenPassword != null }
     // Off: the 4 digits become the password and the mode opens; on: the same 4 digits close it
     server.route("settings/teenagerSwitch") { call ->
-        val personal = personal(call.user)
+        val personal = personalOf(call.user)
         val password = call.string("password")
         if (password?.matches(Regex("\\d{4}")) != true) throw Refused(400, "请输入4位数字密码")
         if (personal.teenPassword == null) {

@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.personalOf
 
 /**
  * The personal center's view models against the stand-in server (the screens need the app's
@@ -68,7 +69,7 @@ class PersonalCenterTest : ServerTest() {
         waitFor { lists.attentionFansFootprintLiveData.value != null }
         assertEquals(listOf(10002L), lists.attentionFansFootprintLiveData.value!!.list.map { it.userId })
 
-        server.state.personal(server.state.user(10001)!!).visitors.add(10002)
+        server.state.personalOf(server.state.user(10001)!!).visitors.add(10002)
         lists.attentionFansFootprint(3, 1)
         waitFor { lists.attentionFansFootprintLiveData.value!!.list.isNotEmpty() }
         assertEquals("阿木", lists.attentionFansFootprintLiveData.value!!.list.single().nickname)

@@ -7,6 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.personalOf
 
 /**
  * Another user's profile and editing one's own, through the view model the screens share.
@@ -31,7 +32,7 @@ class PersonalDetailsTest : ServerTest() {
             waitFor { details.otherPersonLivaData.value != null }
             assertEquals(care, details.otherPersonLivaData.value!!.isCare)
         }
-        assertEquals(listOf(10001L), server.state.personal(server.state.user(10002)!!).visitors)
+        assertEquals(listOf(10001L), server.state.personalOf(server.state.user(10002)!!).visitors)
     }
 
     @Test
