@@ -12,7 +12,6 @@ import java.time.LocalDateTime
 import java.util.UUID
 
 /** The chat hall's MQTT topic, the one com.lorbevio.core.config.Topic.TOPIC_GLDT names. */
-const val TOPIC_CHAT_HALL = "voice/gldt"
 
 /** The broker of the setting mqtt_server_uri, reached once a message is to be published. */
 private val broker by lazy {
@@ -32,13 +31,13 @@ fun appRoutes(server: StandInServer) = with(server.state) {
     )
 
     server.route("room/category") { categories }
-    server.route("room/list") { call ->
+    server.route("room/category") { call ->
         val id = call.user.id
         page(rooms.filter { it.catId == call.int("type") }.map { roomItem(it, id) }, call.int("pageNum", 1), PAGE_SIZE)
     }
     // The latest gifts sent in the rooms, newest first
     server.route("room/notice") {
-        gifts.takeLast(10).reversed().map {
+        sentGifts.takeLast(10).reversed().map {
             val from = user(it.userId)!!
             mapOf("msg" to "${from.nickname} 送给 ${user(it.toUserId)!!.nickname} ${it.giftName}", "headPic" to from.headPic)
         }
@@ -46,16 +45,6 @@ fun appRoutes(server: StandInServer) = with(server.state) {
     server.route("msg/official") { call -> page(officialMessages.reversed(), call.int("pageNum", 1), PAGE_SIZE) }
 
     // Stored, then published to every chat-hall client; isTop makes it the headline
-    server.route("chat/send") { call ->
-        val text = call.string("text")
-        if (text.isNullOrBlank()) throw Refused(400, "请输入聊天内容")
-        val message = Message((messages.maxOfOrNull { it.id } ?: 0) + 1, call.user.id, text,
-            call.string("isTop") == "true", LocalDateTime.now().format(TIME_FORMAT))
-        messages.add(message)
-        publish(TOPIC_CHAT_HALL, chatMessage(message))
-        null
-    }
-
     // type: 0 charm (gifts received), 1 wealth (gifts sent), 2 room (gifts sent in it), 3 gifts lit (count received);
     // cycle: 1 today, 2 this week, 3 this month
     server.route("ranking/list") { call ->
@@ -65,7 +54,7 @@ fun appRoutes(server: StandInServer) = with(server.state) {
             3 -> now.toLocalDate().withDayOfMonth(1)
             else -> now.toLocalDate()
         }.atStartOfDay()
-        val sent = gifts.filter { !LocalDateTime.parse(it.addTime, TIME_FORMAT).isBefore(start) }
+        val sent = sentGifts.filter { !LocalDateTime.parse(it.addTime, TIME_FORMAT).isBefore(start) }
         fun userRow(id: Long, total: Int) = user(id)!!.let {
             mapOf("userId" to it.id, "nickname" to it.nickname, "perfectNumber" to it.perfectNumber, "headPic" to it.headPic,
                 "headImage" to it.headPic, "totalMoney" to total, "wealthIcon" to it.wealthLevelUrl, "charmIcon" to it.charmLevelUrl)

@@ -30,8 +30,9 @@ fun personalRoutes(server: StandInServer) = with(server.state) {
         mapOf("userId" to it.id, "headPic" to it.headPic, "sex" to it.sex, "nickname" to it.nickname,
             "perfectNumber" to it.perfectNumber)
     }
-    fun giftWall(user: User) = gifts.filter { it.toUserId == user.id }.groupBy { it.giftName }.map { (name, list) ->
-        mapOf("icon" to "", "name" to name, "giftNum" to list.size, "imageFile" to "")
+    fun giftWall(user: User) = sentGifts.filter { it.toUserId == user.id }.groupBy { it.giftName }.map { (name, list) ->
+        val gift = gifts.find { it.name == name }
+        mapOf("icon" to gift?.icon.orEmpty(), "name" to name, "giftNum" to list.size, "imageFile" to gift?.imageFile.orEmpty())
     }
     fun checkCode(phone: String?, code: String?) {
         if (code.isNullOrEmpty() || smsCodes[phone] != code) throw Refused(400, "验证码错误")
@@ -62,7 +63,7 @@ fun personalRoutes(server: StandInServer) = with(server.state) {
     // type 1 wealth (diamonds of the gifts sent), 2 charm (of the gifts received)
     server.route("user/grade") { call ->
         val id = call.user.id
-        val total = gifts.filter { (if (call.int("type") == 1) it.userId else it.toUserId) == id }.sumOf { it.money }
+        val total = sentGifts.filter { (if (call.int("type") == 1) it.userId else it.toUserId) == id }.sumOf { it.money }
         val level = levels.last { it["amount"].asInt <= total }
         val next = levels.firstOrNull { it["amount"].asInt > total } ?: level
         mapOf("icon" to level["icon"].asString, "levelName" to level["levelName"].asString,

@@ -21,7 +21,7 @@ class User(
     var birthday: String = "",
     val wealthLevelUrl: String = "",
     val charmLevelUrl: String = "",
-    val diamondNum: Int = 0,
+    var diamondNum: Int = 0,
     var integralAmount: Double = 0.0,
     var monthMoney: Double = 0.0,
     val visitorNum: Int = 0,
@@ -36,9 +36,9 @@ class Room(
     val roomIcon: String,
     val labels: String,
     val bgAdr: String,
-    val password: String?,
-    val announcement: String,
-    val notice: String
+    var password: String?,
+    var announcement: String,
+    var notice: String
 )
 
 class Message(val id: Long, val userId: Long, val text: String, val istop: Boolean, val addTime: String)
@@ -68,10 +68,15 @@ class State(
     val follows: MutableSet<List<Long>> = HashSet(),
     /** [userId, roomId] pairs */
     val collects: MutableSet<List<Long>> = HashSet(),
+    val gifts: List<Gift> = ArrayList(),
+    /** each user's backpack: [userId, giftId, count] */
+    val backpacks: MutableList<MutableList<Long>> = ArrayList(),
+    /** the magic cube: its info, draw price and gift pool */
+    val magicCube: JsonObject = JsonObject(),
     /** room categories: id (a room's catId), name */
     val categories: List<JsonObject> = ArrayList(),
     val officialMessages: List<JsonObject> = ArrayList(),
-    val gifts: MutableList<GiftSent> = ArrayList(),
+    val sentGifts: MutableList<GiftSent> = ArrayList(),
     /** headdresses (type 2) and cars (type 1): id, type, goodsName, image, imageFile */
     val dressUps: List<JsonObject> = ArrayList(),
     /** wealth / charm levels: levelName, icon, amount (the total that reaches it), ascending */

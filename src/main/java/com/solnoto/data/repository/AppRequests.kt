@@ -23,7 +23,7 @@ object AppRequests {
      * 分类下的房间, type 为分类 id
      */
     suspend fun queryRoomList(type: Int, pageNum: Int): BasePage<ChatRoomList> =
-        post("room/list", "type" to type, "pageNum" to pageNum)
+        post("room/category", "type" to type, "pageNum" to pageNum)
 
     /**
      * 官方消息
