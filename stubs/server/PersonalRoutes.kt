@@ -123,7 +123,7 @@ fun personalRoutes(server: StandInServer) = with(server.state) {
         val account = if (call.int("type") == 1) personalOf(user).bankCard?.get("cardNum") else user.phone
         mapOf("account" to account.orEmpty(), "integralAmount" to user.integralAmount, "integralRate" to integralRate)
     }
-    // At least 10 yuan, within the integral earned; the service charge is kept back
+    // At least 10 yuan, within the integral earned; the service charge is kept back; newest record first
     server.route("wallet/withdraw") { call ->
         val user = call.user
         val type = call.int("type")
@@ -133,7 +133,7 @@ fun personalRoutes(server: StandInServer) = with(server.state) {
         if (amount > user.integralAmount) throw Refused(400, "可提现积分不足")
         user.integralAmount -= amount
         user.monthMoney += amount
-        withdrawalsRecords.add(StandInServer.gson.toJsonTree(mapOf("userId" to user.id,
+        withdrawalsRecords.add(0, StandInServer.gson.toJsonTree(mapOf("userId" to user.id,
             "cardTypeName" to listOf("银行卡", "支付宝", "微信")[type - 1], "money" to amount,
             "actMoney" to amount * (1 - serviceRate), "statusName" to "审核中",
             "createTime" to LocalDateTime.now().format(TIME_FORMAT))).asJsonObject)

@@ -41,7 +41,7 @@ class SettingsCenterTest : ServerTest() {
 
     @Test
     fun realNameGoesToReviewWithBothImages() {
-        val image = File.createTempFile("id", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val image = File.createTempFile("idcard", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         settings.uploadIdCard(0, image.path)
         waitFor { settings.idCardFront.value != null }
         settings.realNameSubmit("小星", "110101199905200021")
