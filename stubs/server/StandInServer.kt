@@ -61,6 +61,7 @@ class StandInServer(seedFile: File = File("stubs/server/seed.json")) {
         roomRoutes(this)
         voiceRoutes(this)
         appRoutes(this)
+        personalRoutes(this)
     }
 
     fun route(path: String, handler: (Call) -> Any?) {

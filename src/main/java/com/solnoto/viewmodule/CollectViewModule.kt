@@ -5,7 +5,7 @@ import com.ralvedor.data.bean.BasePage
 import com.ralvedor.data.bean.CollectData
 import com.ralvedor.ext.livedata.event.EventLiveData
 import com.ralvedor.ext.viewmodel.requestNetWork
-import com.solnoto.data.repository.AppRequests
+import com.solnoto.data.repository.PersonalRequests
 
 /**
  * @Description    收藏的房间
@@ -14,6 +14,8 @@ class CollectViewModule : BaseViewModel() {
 
     val collectLiveData = EventLiveData<BasePage<CollectData>>()
 
-    fun collectList(pageNum: Int) =
-        requestNetWork({ AppRequests.queryCollectList(pageNum) }, { collectLiveData.value = it })
+    fun collectList(pageNum: Int) = requestNetWork(
+        request = { PersonalRequests.queryCollectList(pageNum) },
+        success = { collectLiveData.value = it }
+    )
 }

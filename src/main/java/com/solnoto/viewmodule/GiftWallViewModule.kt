@@ -4,7 +4,7 @@ import com.ralvedor.base.viewmodel.BaseViewModel
 import com.ralvedor.ext.livedata.event.EventLiveData
 import com.ralvedor.ext.viewmodel.requestNetWork
 import com.solnoto.data.bean.GiftWallData
-import com.solnoto.data.repository.AppRequests
+import com.solnoto.data.repository.PersonalRequests
 
 /**
  * @Description    礼物墙
@@ -13,5 +13,8 @@ class GiftWallViewModule : BaseViewModel() {
 
     val giftWallData = EventLiveData<GiftWallData>()
 
-    fun loadGiftWallData() = requestNetWork({ AppRequests.queryGiftWall() }, { giftWallData.value = it })
+    fun loadGiftWallData() = requestNetWork(
+        request = { PersonalRequests.queryGiftWall() },
+        success = { giftWallData.value = it }
+    )
 }

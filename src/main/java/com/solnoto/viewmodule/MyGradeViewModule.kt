@@ -4,10 +4,10 @@ import com.ralvedor.base.viewmodel.BaseViewModel
 import com.ralvedor.ext.livedata.event.EventLiveData
 import com.ralvedor.ext.viewmodel.requestNetWork
 import com.solnoto.data.bean.GradeData
-import com.solnoto.data.repository.AppRequests
+import com.solnoto.data.repository.PersonalRequests
 
 /**
- * @Description    我的等级: 财富等级, 魅力等级
+ * @Description    我的等级: 财富等级与魅力等级
  */
 class MyGradeViewModule : BaseViewModel() {
 
@@ -15,7 +15,13 @@ class MyGradeViewModule : BaseViewModel() {
 
     val myCharmGradeData = EventLiveData<GradeData>()
 
-    fun loadWealthGradeData() = requestNetWork({ AppRequests.queryGrade(1) }, { myWealthGradeData.value = it })
+    fun loadWealthGradeData() = requestNetWork(
+        request = { PersonalRequests.queryGrade(1) },
+        success = { myWealthGradeData.value = it }
+    )
 
-    fun loadCharmGradeData() = requestNetWork({ AppRequests.queryGrade(2) }, { myCharmGradeData.value = it })
+    fun loadCharmGradeData() = requestNetWork(
+        request = { PersonalRequests.queryGrade(2) },
+        success = { myCharmGradeData.value = it }
+    )
 }

@@ -53,25 +53,4 @@ object AppRequests {
      */
     suspend fun recharge(payWay: String, configId: Long): RechargeData =
         post("wallet/recharge", "payWay" to payWay, "configId" to configId)
-
-    /**
-     * type 1 关注, 2 粉丝, 3 足迹
-     */
-    suspend fun queryAttentionFansFootprint(type: Int, pageNum: Int): BasePage<AttentionFansFootprintData> =
-        post("user/attentionFansFootprint", "type" to type, "pageNum" to pageNum)
-
-    suspend fun queryCollectList(pageNum: Int): BasePage<CollectData> = post("room/collectList", "pageNum" to pageNum)
-
-    suspend fun queryGiftWall(): GiftWallData = post("user/giftWall")
-
-    /**
-     * 绑定银行卡: 姓名, 账号, 卡号, 开户行地址
-     */
-    suspend fun bindBankCard(userName: String, account: String, cardNum: String, address: String): Any? =
-        post("wallet/bindBankCard", "userName" to userName, "account" to account, "cardNum" to cardNum, "address" to address)
-
-    /**
-     * type 1 财富等级, 2 魅力等级
-     */
-    suspend fun queryGrade(type: Int): GradeData = post("user/grade", "type" to type)
 }

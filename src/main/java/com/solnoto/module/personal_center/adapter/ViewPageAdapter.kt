@@ -2,13 +2,15 @@ package com.solnoto.module.personal_center.adapter
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.solnoto.adapter.FragmentAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
- * @Description    ViewPager2 的 Fragment 列表, 创建时给出
+ * ViewPager2 的 Fragment 适配器
  */
-class ViewPageAdapter(activity: FragmentActivity, fragments: List<Fragment>) : FragmentAdapter(activity) {
-    init {
-        setFragmentList(fragments)
-    }
+class ViewPageAdapter(activity: FragmentActivity, private val fragments: List<Fragment>) :
+    FragmentStateAdapter(activity) {
+
+    override fun getItemCount() = fragments.size
+
+    override fun createFragment(position: Int) = fragments[position]
 }
