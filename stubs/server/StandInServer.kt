@@ -60,6 +60,7 @@ class StandInServer(seedFile: File = File("stubs/server/seed.json")) {
         chatRoutes(this)
         roomRoutes(this)
         voiceRoutes(this)
+        emojiRoutes(this)
         appRoutes(this)
     }
 

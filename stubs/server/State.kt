@@ -57,6 +57,8 @@ class State(
     val users: MutableList<User> = ArrayList(),
     val rooms: MutableList<Room> = ArrayList(),
     val banners: List<JsonObject> = ArrayList(),
+    /** the emoji that can be sent on a seat */
+    val emojis: List<JsonObject> = ArrayList(),
     val rechargeConfigs: List<JsonObject> = ArrayList(),
     val integralRate: Double = 0.0,
     val serviceRate: Double = 0.0,
