@@ -132,10 +132,11 @@ fun voiceRoutes(server: StandInServer) = with(server.state) {
         entry[2] += num.toLong()
     }
 
-    /** Charm to each recipient, wealth to the sender, and the gift message to the room. */
+    /** Charm to each recipient, wealth to the sender, the gift to the log that rankings count, and the gift message to the room. */
     fun VoiceRoom.give(from: User, to: User, gift: Gift, num: Int) {
         charm[to.id] = (charm[to.id] ?: 0) + gift.money * num
         wealth[from.id] = (wealth[from.id] ?: 0) + gift.money * num
+        sentGifts.add(GiftSent(from.id, to.id, room.roomId, gift.name, gift.money * num, java.time.LocalDateTime.now().format(TIME_FORMAT)))
         publish(17, "data" to mapOf("userId" to from.id, "userName" to from.nickname, "toUserId" to to.id,
             "toUserName" to to.nickname, "giftName" to gift.name, "giftIcon" to gift.icon, "giftFile" to gift.imageFile,
             "giftNum" to num, "charmMoney" to charm[to.id]))
