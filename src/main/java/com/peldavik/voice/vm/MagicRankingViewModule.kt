@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import com.ralvedor.base.viewmodel.BaseViewModel
 import com.ralvedor.ext.livedata.IntLiveData
 import com.ralvedor.data.bean.room.MagicRankinData
-import com.ralvedor.ext.livedata.IntLiveData
 import com.ralvedor.ext.viewmodel.requestNetWork
 
 /**
