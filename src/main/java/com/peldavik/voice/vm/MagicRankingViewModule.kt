@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.ralvedor.base.viewmodel.BaseViewModel
 import com.ralvedor.data.bean.room.MagicRankinData
+import com.ralvedor.ext.livedata.IntLiveData
 import com.ralvedor.ext.viewmodel.requestNetWork
 
 /**
