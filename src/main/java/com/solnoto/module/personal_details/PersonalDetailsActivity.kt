@@ -112,7 +112,7 @@ class PersonalDetailsActivity : BaseActivity(), TabLayout.OnTabSelectedListener 
                     // If the user is already in this same room, return to it instead of joining
                     // again.
                     if (RoomingWindowManager.isRooming() &&
-                        RoomingWindowManager.getRoomId() == rootInfo.roomId
+                        RoomingWindowManager.roomId == rootInfo.roomId
                     ) {
                         RoomingWindowManager.backRoom(this)
                         finish()
