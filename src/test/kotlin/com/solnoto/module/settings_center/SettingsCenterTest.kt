@@ -49,7 +49,7 @@ class SettingsCenterTest : ServerTest() {
         settings.uploadIdCard(1, image.path)
         waitFor { settings.idCardReverse.value != null }
         settings.realNameSubmit("小星", "110101199905200021")
-        waitFor { settings.realNameLiveData.value != null }
+        waitFor { settings.realNameLiveData.value == true }
         settings.checkRealName()
         waitFor { settings.checkRealNameLiveData.value?.isCheck == 3 }
     }

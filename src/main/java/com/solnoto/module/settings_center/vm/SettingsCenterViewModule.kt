@@ -39,7 +39,7 @@ class SettingsCenterViewModule : BaseViewModel() {
 
     val idCardReverse = MutableLiveData<Any?>()
 
-    val realNameLiveData = EventLiveData<Any?>()
+    val realNameLiveData = EventLiveData<Boolean>()
 
     val changeLoginPasswordLiveData = MutableLiveData<Boolean>()
 
@@ -90,7 +90,7 @@ class SettingsCenterViewModule : BaseViewModel() {
 
     fun realNameSubmit(name: String, idCard: String) = requestNetWork(
         request = { PersonalRequests.realNameSubmit(name, idCard) },
-        success = { realNameLiveData.value = it },
+        success = { realNameLiveData.value = true },
         isShowError = true
     )
 
