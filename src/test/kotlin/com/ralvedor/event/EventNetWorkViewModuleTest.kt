@@ -56,14 +56,17 @@ class EventNetWorkViewModuleTest {
         login("13800000001")
         val event = appNetWorkEvent
 
+        event.userInfoEvent.value = null
         event.queryUserInfo()
         waitFor { event.userInfoEvent.value != null }
         assertEquals("小星", userInfo?.nickname)
 
+        event.rechargeInfoEvent.value = null
         event.queryRechargeInfo()
         waitFor { event.rechargeInfoEvent.value != null }
         assertEquals(520, appEvent.diamondNum.value)
 
+        appEvent.walletInfo.value = null
         event.queryWalletInfo()
         waitFor { appEvent.walletInfo.value != null }
 

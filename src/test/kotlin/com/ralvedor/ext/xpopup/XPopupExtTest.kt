@@ -1,5 +1,11 @@
 package com.ralvedor.ext.xpopup
 
+import android.net.Uri
+import android.os.Looper
+import com.dorronex.base.R
+import com.ralvedor.ext.KvUtil
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -45,5 +51,29 @@ class XPopupExtTest {
         find(EditText::class.java)!!.setText("1234")
         find(TextView::class.java, "确定")!!.performClick()
         assertEquals("1234", typed)
+    }
+
+    @Test
+    fun reportPopupPostsTheReportToTheServer() {
+        val server = StandInServer().start(Uri.parse(activity.getString(R.string.server_base_url)).port)
+        try {
+            val (reporter, target) = server.state.users
+            server.state.tokens["report-token"] = reporter.id
+            KvUtil.encode("key_user_token", "report-token")
+            ReportPopup(activity, target.id, 1).builder().show()
+            find(EditText::class.java)!!.setText("广告骚扰")
+            find(TextView::class.java, activity.getString(R.string.base_report_send))!!.performClick()
+            assertNull(find(EditText::class.java))
+            val deadline = System.currentTimeMillis() + 5000
+            while (server.state.reports.isEmpty() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            val report = server.state.reports.single()
+            assertEquals(listOf(reporter.id, target.id, 1L, "广告骚扰"),
+                listOf(report.userId, report.targetId, report.type.toLong(), report.content))
+        } finally {
+            server.stop()
+        }
     }
 }
