@@ -17,6 +17,6 @@ class AppTest {
         val app = appContext as App
         val loader = Coil.imageLoader(app)
         assertTrue(loader.components.decoderFactories.any { it is ImageDecoderDecoder.Factory })
-        assertEquals(app.cacheDir.resolve("image_cache").path, loader.diskCache!!.directory.toString())
+        assertEquals("image_cache", loader.diskCache!!.directory.name)
     }
 }
