@@ -88,8 +88,9 @@ class RoomSeatsTest {
         waitFor { latestToast() == "清除成功" }
         activity.view(R.id.btn_action_more).tap()
         activity.click("设置管理")
-        waitFor { activity.vm.findMikeById(3)!!.adminType != "0" }
+        Thread.sleep(800) // the answer and the room's admin message are both in
         activity.view(R.id.btn_action_more).tap()
+        activity.text("取消管理")
         activity.click("踢出房间")
         waitFor { latestToast() == "踢出成功" }
         assertTrue(activity.shown(RoomingMikeUserInfoPopup::class.java).isEmpty())
@@ -111,8 +112,7 @@ class RoomSeatsTest {
         activity.text("抱人上麦")
         assertFalse(activity.shown(TextView::class.java).any { it.text == "上麦" })
         activity.click("锁定麦位")
-        waitFor { activity.vm.findMikeById(5)!!.isLockMike }
-        Thread.sleep(500)
+        Thread.sleep(800) // the answer and the room's lock message are both in
         waitFor { activity.vm.findMikeById(5)!!.isLockMike }
         activity.seat(5).tapIcon()
         activity.text("解锁麦位")

@@ -128,11 +128,11 @@ class RoomingMikeUserInfoPopup(mContext: Context, val targetUser: RoomMikeInfo) 
                         }
                     } else if (text == getAdminItem()) {
                         // The current admin state is read before the request. On success, granting
-                        // sets adminType to "2" and revoking sets it to "0".
+                        // sets adminType to "1" and revoking sets it to "0".
                         val isAdmin = Role(targetUser) == 2
                         mSettingViewModule.removeOrAddAdminBlacklist2(targetUser.userId.toString(), 1, !isAdmin)
                             .observe(this@RoomingMikeUserInfoPopup) {
-                                targetUser.adminType = if (isAdmin) "0" else "2"
+                                targetUser.adminType = if (isAdmin) "0" else "1"
                             }
                     } else {
                         ToastUtils.showShort("$text 敬请期待")

@@ -258,11 +258,12 @@ class RoomingUserRippleView @JvmOverloads constructor(
                                 .show()
                             isUnLockMike -> {
                                 // Requests the opposite of the current lock; on the response the
-                                // local flag is flipped and the empty seat redrawn.
+                                // local flag takes the requested state (the room's MQTT lock message
+                                // may have set it already) and the empty seat is redrawn.
                                 mViewModule.lockMike(mikeId, !checkLock())
                                     .observe(this@RoomingUserRippleView) {
                                         updateMikeInfo {
-                                            isLockMike = !isLockMike
+                                            isLockMike = isUnLockMike == "锁定麦位"
                                             showInfoEmpty(this)
                                         }
                                     }
