@@ -1,6 +1,9 @@
 package com.solnoto
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.ralvedor.base.appContext
 import com.ralvedor.event.appNetWorkEvent
@@ -10,6 +13,8 @@ import com.ralvedor.network.serve.RequestUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
@@ -49,3 +54,32 @@ fun waitFor(done: () -> Boolean) {
 }
 
 fun latestToast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+/** The views of the given type in this view's tree. */
+fun <T : View> View.all(type: Class<T>): List<T> =
+    listOfNotNull(type.takeIf { it.isInstance(this) }?.cast(this)) +
+        ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).all(type) } } ?: emptyList())
+
+/** The last view on the screen (popups included) that shows text, once one does. */
+fun Activity.text(text: String): TextView {
+    runCatching { waitFor { window.decorView.all(TextView::class.java).any { it.isShown && it.text.toString() == text } } }
+        .onFailure { println("DEBUG no $text in " + window.decorView.all(TextView::class.java).map { "${it.isShown}:${it.text}" }) }
+    return window.decorView.all(TextView::class.java).last { it.isShown && it.text.toString() == text }
+}
+
+/** Clicks what shows text (the last such view that, or whose row or tab, takes clicks), a little after the click before. */
+fun Activity.click(text: String) {
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+    text(text)
+    window.decorView.all(TextView::class.java).filter { it.isShown && it.text.toString() == text }
+        .mapNotNull { generateSequence<View>(it) { v -> v.parent as? View }.firstOrNull { v -> v.isClickable } }
+        .last().performClick()
+}
+
+/** The activity that the app started last, created and shown. */
+fun startedActivity(): Activity {
+    val app = shadowOf(RuntimeEnvironment.getApplication())
+    waitFor { app.peekNextStartedActivity() != null }
+    val intent = app.nextStartedActivity
+    return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+}

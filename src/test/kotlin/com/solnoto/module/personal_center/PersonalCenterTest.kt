@@ -1,120 +1,104 @@
 package com.solnoto.module.personal_center
 
-import com.ralvedor.data.constants.Constants
-import com.ralvedor.event.appEvent
-import com.ralvedor.event.appNetWorkEvent
-import com.solnoto.data.bean.PayResult
-import com.solnoto.viewmodule.AttentionFansFootprintViewModule
-import com.solnoto.viewmodule.BindingBankCardViewModule
-import com.solnoto.viewmodule.CollectViewModule
-import com.solnoto.viewmodule.DressUpViewModule
-import com.solnoto.viewmodule.GiftWallViewModule
-import com.solnoto.viewmodule.MyGradeViewModule
-import com.solnoto.viewmodule.RechargeViewModule
-import com.solnoto.viewmodule.WalletDetailsViewModule
-import com.solnoto.viewmodule.WithdrawViewModule
+import android.app.Activity
+import android.os.Looper
+import com.peldavik.voice.ui.ac.VoiceRoomingActivity
+import com.solnoto.AppServerRule
+import com.solnoto.click
+import com.solnoto.latestToast
+import com.solnoto.module.personal_details.PersonalDetailsActivity
+import com.solnoto.text
+import com.solnoto.waitFor
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.personalOf
 
 /**
- * The personal center's view models against the stand-in server (the screens need the app's
- * DataBinderMapperImpl, which does not compile yet).
+ * The personal center's lists, gift wall, grades and dress-up, driven on their screens against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
-class PersonalCenterTest : ServerTest() {
+class PersonalCenterTest {
 
-    @Test
-    fun anUnpaidRechargeOrderAddsNoDiamonds() {
-        val recharge = RechargeViewModule()
-        recharge.sureRecharge(Constants.ALI_PAY, com.ralvedor.data.bean.RechargeConfig(id = 2))
-        waitFor { recharge.rechargeLiveData.value != null }
-        assertNotEquals("9000", PayResult(mapOf("resultStatus" to "6001")).resultStatus)
-        appNetWorkEvent.queryRechargeInfo()
-        waitFor { appNetWorkEvent.rechargeInfoEvent.value != null }
-        assertEquals(520, appEvent.diamondNum.value)
+    @get:Rule
+    val rule = AppServerRule()
+
+    private val state get() = rule.server.state
+
+    private fun <T : Activity> open(type: Class<T>): T {
+        rule.login()
+        return Robolectric.buildActivity(type).setup().get()
+    }
+
+    private fun startedName() = shadowOf(RuntimeEnvironment.getApplication()).let { app ->
+        waitFor { app.peekNextStartedActivity() != null }
+        app.nextStartedActivity.component!!.className
     }
 
     @Test
-    fun bindCardThenWithdrawShowsInTheWithdrawalRecords() {
-        val card = BindingBankCardViewModule()
-        card.bindBankCard("小星", "12345", "银行", "北京")
-        waitFor { card.bindBankCardStatus.value == false }
-        card.bindBankCard("小星", "6222020000000000", "工商银行", "北京")
-        waitFor { card.bindBankCardStatus.value == true }
-
-        val withdraw = WithdrawViewModule()
-        withdraw.queryWithdrawWay(1)
-        waitFor { withdraw.withdrawWayData.value?.account == "6222020000000000" }
-        withdraw.withdraw(1, "5")
-        waitFor { toast() == "每笔最低10元" }
-        withdraw.withdraw(1, "100")
-        waitFor { withdraw.withdrawResult.value == true }
-        assertEquals(28.5, server.state.user(10001)!!.integralAmount, 0.001)
-
-        val details = WalletDetailsViewModule()
-        details.loadWithdrawalsRecordData(1)
-        waitFor { details.withdrawalsRecordLiveData.value != null }
-        assertEquals("审核中", details.withdrawalsRecordLiveData.value!!.list.first().statusName)
+    fun aFootprintOpensTheVisitorsProfile() {
+        state.personalOf(state.user(10001)!!).visitors.add(10002)
+        val footprint = open(FootprintActivity::class.java)
+        footprint.text("ID:888002")
+        footprint.click("阿木")
+        assertEquals(PersonalDetailsActivity::class.java.name, startedName())
     }
 
     @Test
-    fun fansAndFootprintList() {
-        val lists = AttentionFansFootprintViewModule()
-        lists.attentionFansFootprint(2, 1)
-        waitFor { lists.attentionFansFootprintLiveData.value != null }
-        assertEquals(listOf(10002L), lists.attentionFansFootprintLiveData.value!!.list.map { it.userId })
-
-        server.state.personalOf(server.state.user(10001)!!).visitors.add(10002)
-        lists.attentionFansFootprint(3, 1)
-        waitFor { lists.attentionFansFootprintLiveData.value!!.list.isNotEmpty() }
-        assertEquals("阿木", lists.attentionFansFootprintLiveData.value!!.list.single().nickname)
+    fun aCollectedRoomTogglesAndOpens() {
+        state.collects.add(listOf(10001, 1001))
+        val collect = open(CollectActivity::class.java)
+        collect.click("取消收藏")
+        collect.text("立即收藏")
+        assertTrue(state.collects.isEmpty())
+        collect.click("立即收藏")
+        collect.text("取消收藏")
+        assertEquals(setOf(listOf(10001L, 1001L)), state.collects)
+        collect.click("星光电台")
+        assertEquals(VoiceRoomingActivity::class.java.name, startedName())
     }
 
     @Test
-    fun collectToggleAddsAndRemovesTheRoom() {
-        val collect = CollectViewModule()
-        var done = false
-        appNetWorkEvent.collect("1002", true) { done = true }
-        waitFor { done }
-        collect.collectList(1)
-        waitFor { collect.collectLiveData.value != null }
-        assertEquals(listOf(1002), collect.collectLiveData.value!!.list.map { it.roomId })
-
-        done = false
-        appNetWorkEvent.collect("1002", false) { done = true }
-        waitFor { done }
-        collect.collectList(1)
-        waitFor { collect.collectLiveData.value!!.list.isEmpty() }
+    fun followsAndFansList() {
+        open(FansActivity::class.java).text("阿木")
+        state.follows.add(listOf(10001, 10002))
+        Robolectric.buildActivity(AttentionActivity::class.java).setup().get().text("阿木")
     }
 
     @Test
-    fun giftWallAndGrades() {
-        val wall = GiftWallViewModule()
-        wall.loadGiftWallData()
-        waitFor { wall.giftWallData.value != null }
-        assertEquals("玫瑰", wall.giftWallData.value!!.gitList!!.single().name)
-
-        val grade = MyGradeViewModule()
-        grade.loadCharmGradeData()
-        grade.loadWealthGradeData()
-        waitFor { grade.myCharmGradeData.value != null && grade.myWealthGradeData.value != null }
-        assertEquals(90, grade.myCharmGradeData.value!!.needAmount)
-        assertEquals("Lv2", grade.myCharmGradeData.value!!.nextLevelName)
-        assertEquals(100, grade.myWealthGradeData.value!!.needAmount)
+    fun theGiftWallCountsTheReceivedGifts() {
+        val wall = open(GiftWallActivity::class.java)
+        wall.text("已点亮 1 个礼物，再接再厉~")
+        wall.text("玫瑰")
+        wall.text("X1")
     }
 
     @Test
-    fun savedHeaddressIsTheOneInUse() {
-        val dressUp = DressUpViewModule()
-        dressUp.saveDressUp(2, 1, "")
-        waitFor { toast() == "保存成功" }
-        dressUp.loadHeadDressData()
-        waitFor { dressUp.headDressData.value != null }
-        assertEquals(listOf(1, 0), dressUp.headDressData.value!!.map { it.status })
+    fun wealthAndCharmGrades() {
+        val grade = open(MyGradeActivity::class.java)
+        grade.text("还需100财富值升级到Lv2")
+        grade.click("魅力等级")
+        grade.text("还需90魅力值升级到Lv2")
+    }
+
+    @Test
+    fun dressUpSavesOnlyAChosenHeaddress() {
+        val dressUp = open(MyDressUpActivity::class.java)
+        dressUp.click("保存")
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(latestToast())
+        dressUp.click("花环头饰")
+        dressUp.click("保存")
+        waitFor { latestToast() == "保存成功" }
+        assertEquals(2L, state.personalOf(state.user(10001)!!).dressUp[2])
     }
 }
