@@ -1,6 +1,7 @@
 package com.solnoto
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -62,8 +63,7 @@ fun <T : View> View.all(type: Class<T>): List<T> =
 
 /** The last view on the screen (popups included) that shows text, once one does. */
 fun Activity.text(text: String): TextView {
-    runCatching { waitFor { window.decorView.all(TextView::class.java).any { it.isShown && it.text.toString() == text } } }
-        .onFailure { println("DEBUG no $text in " + window.decorView.all(TextView::class.java).map { "${it.isShown}:${it.text}" }) }
+    waitFor { window.decorView.all(TextView::class.java).any { it.isShown && it.text.toString() == text } }
     return window.decorView.all(TextView::class.java).last { it.isShown && it.text.toString() == text }
 }
 
@@ -76,10 +76,14 @@ fun Activity.click(text: String) {
         .last().performClick()
 }
 
-/** The activity that the app started last, created and shown. */
-fun startedActivity(): Activity {
+/** The intent of the activity that the app started last, once it has started one. */
+fun startedIntent(): Intent {
     val app = shadowOf(RuntimeEnvironment.getApplication())
     waitFor { app.peekNextStartedActivity() != null }
-    val intent = app.nextStartedActivity
-    return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+    return app.nextStartedActivity
+}
+
+/** The activity that the app started last, created and shown. */
+fun startedActivity(): Activity = startedIntent().let {
+    Robolectric.buildActivity(Class.forName(it.component!!.className).asSubclass(Activity::class.java), it).setup().get()
 }

@@ -8,13 +8,15 @@ import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 
 /**
- * @Description    Fragment基类: onCreated 在视图创建后调用, lazyLoadData 在第一次可见(onResume)时调用一次
+ * @Description    Fragment基类: onCreated 在视图第一次创建后调用一次 (视图随 mBinding 整个生命周期复用), lazyLoadData 在第一次可见(onResume)时调用一次
  */
 abstract class BaseFragment : Fragment() {
 
     abstract val mBinding: ViewBinding
 
     private var isLoaded = false
+
+    private var isCreated = false
 
     abstract fun onCreated(savedInstanceState: Bundle?)
 
@@ -25,7 +27,10 @@ abstract class BaseFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        onCreated(savedInstanceState)
+        if (!isCreated) {
+            isCreated = true
+            onCreated(savedInstanceState)
+        }
     }
 
     override fun onResume() {

@@ -6,6 +6,7 @@ import com.peldavik.voice.ui.ac.VoiceRoomingActivity
 import com.solnoto.AppServerRule
 import com.solnoto.click
 import com.solnoto.latestToast
+import com.solnoto.startedIntent
 import com.solnoto.module.personal_details.PersonalDetailsActivity
 import com.solnoto.text
 import com.solnoto.waitFor
@@ -17,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.personalOf
 
@@ -37,18 +37,13 @@ class PersonalCenterTest {
         return Robolectric.buildActivity(type).setup().get()
     }
 
-    private fun startedName() = shadowOf(RuntimeEnvironment.getApplication()).let { app ->
-        waitFor { app.peekNextStartedActivity() != null }
-        app.nextStartedActivity.component!!.className
-    }
-
     @Test
     fun aFootprintOpensTheVisitorsProfile() {
         state.personalOf(state.user(10001)!!).visitors.add(10002)
         val footprint = open(FootprintActivity::class.java)
         footprint.text("ID:888002")
         footprint.click("阿木")
-        assertEquals(PersonalDetailsActivity::class.java.name, startedName())
+        assertEquals(PersonalDetailsActivity::class.java.name, startedIntent().component!!.className)
     }
 
     @Test
@@ -62,7 +57,7 @@ class PersonalCenterTest {
         collect.text("取消收藏")
         assertEquals(setOf(listOf(10001L, 1001L)), state.collects)
         collect.click("星光电台")
-        assertEquals(VoiceRoomingActivity::class.java.name, startedName())
+        assertEquals(VoiceRoomingActivity::class.java.name, startedIntent().component!!.className)
     }
 
     @Test

@@ -1,48 +1,69 @@
 package com.solnoto.module.personal_details
 
-import com.ralvedor.event.appNetWorkEvent
-import com.solnoto.module.personal_center.ServerTest
-import com.solnoto.viewmodule.PersonalDetailsViewModule
+import android.content.Intent
+import android.widget.EditText
+import com.ralvedor.event.appEvent
+import com.solnoto.AppServerRule
+import com.solnoto.all
+import com.solnoto.click
+import com.solnoto.latestToast
+import com.solnoto.module.personal_center.EditPersonalInformationActivity
+import com.solnoto.text
+import com.solnoto.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.personalOf
+import org.robolectric.RuntimeEnvironment
 
 /**
- * Another user's profile and editing one's own, through the view model the screens share.
+ * Another user's profile and editing one's own, on their screens against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
-class PersonalDetailsTest : ServerTest() {
+class PersonalDetailsTest {
+
+    @get:Rule
+    val rule = AppServerRule()
+
+    private val state get() = rule.server.state
+
+    @Before
+    fun login() = rule.login()
 
     @Test
-    fun followThenUnfollowShowsOnTheProfile() {
-        val details = PersonalDetailsViewModule()
-        details.queryOtherUserInfo(10002)
-        waitFor { details.otherPersonLivaData.value != null }
-        assertEquals("阿木", details.otherPersonLivaData.value!!.nickname)
-        assertEquals(0, details.otherPersonLivaData.value!!.isCare)
-
-        for ((type, care) in listOf(1 to 1, 2 to 0)) {
-            var done = false
-            appNetWorkEvent.attention(10002, type) { done = true }
-            waitFor { done }
-            details.otherPersonLivaData.value = null
-            details.queryOtherUserInfo(10002)
-            waitFor { details.otherPersonLivaData.value != null }
-            assertEquals(care, details.otherPersonLivaData.value!!.isCare)
+    fun anotherUsersProfileFollowsUnfollowsAndReportsThatUser() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PersonalDetailsActivity::class.java).putExtra("user_id", 10002L)
+        val details = Robolectric.buildActivity(PersonalDetailsActivity::class.java, intent).setup().get()
+        details.text("阿木")
+        details.text("ID:888002")
+        for (type in listOf(1, 2)) {
+            details.mBinding.personalDetailsAttentionIcon.performClick()
+            waitFor { appEvent.cancelAttention.value == Pair(type, 10002L) }
+            assertEquals(type == 1, listOf(10001L, 10002L) in state.follows)
         }
-        assertEquals(listOf(10001L), server.state.personalOf(server.state.user(10002)!!).visitors)
+        details.mBinding.personalDetailsMore.performClick()
+        details.click("举报")
+        details.window.decorView.all(EditText::class.java).last().setText("骚扰")
+        details.click("提交")
+        waitFor { state.reports.isNotEmpty() }
+        assertEquals(10002L, state.reports.single().targetId)
     }
 
     @Test
-    fun editOwnProfileNeedsANickname() {
-        val details = PersonalDetailsViewModule()
-        details.editUserInfo(" ", "1", "2000-01-01", null)
-        waitFor { toast() == "请输入昵称" }
-        details.editUserInfo("星星", "1", "2000-01-01", null)
-        waitFor { details.editLiveData.value == true }
-        val user = server.state.user(10001)!!
-        assertEquals(listOf("星星", "1", "2000-01-01"), listOf(user.nickname, user.sex, user.birthday))
+    fun editingOwnProfileNeedsANicknameThenSavesIt() {
+        val edit = Robolectric.buildActivity(EditPersonalInformationActivity::class.java).setup().get()
+        edit.mBinding.personalNickName.setText(" ")
+        edit.click("保存")
+        waitFor { latestToast() == "请输入昵称" }
+        edit.mBinding.personalNickName.setText("星星")
+        edit.mBinding.personalSexLayout.performClick()
+        edit.click("男")
+        edit.click("保存")
+        waitFor { edit.isFinishing }
+        val user = state.user(10001)!!
+        assertEquals("星星" to "1", user.nickname to user.sex)
     }
 }

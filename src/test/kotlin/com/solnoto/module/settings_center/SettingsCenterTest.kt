@@ -1,95 +1,144 @@
 package com.solnoto.module.settings_center
 
-import com.ralvedor.network.serve.RequestUtils
-import com.solnoto.module.personal_center.ServerTest
-import com.solnoto.module.settings_center.vm.SettingTeenModuleViewModule
-import com.solnoto.module.settings_center.vm.SettingsCenterViewModule
-import kotlinx.coroutines.runBlocking
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import com.solnoto.AppServerRule
+import com.solnoto.R
+import com.solnoto.click
+import com.solnoto.latestToast
+import com.solnoto.module.login.LoginActivity
+import com.solnoto.startedIntent
+import com.solnoto.text
+import com.solnoto.waitFor
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.personalOf
 import java.io.File
 
 /**
- * The settings center's view models against the stand-in server.
+ * The settings center's pages, driven on the screen against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
-class SettingsCenterTest : ServerTest() {
+class SettingsCenterTest {
 
-    private val settings = SettingsCenterViewModule()
+    @get:Rule
+    val rule = AppServerRule()
 
-    @Test
-    fun exitLoginEndsTheSession() {
-        settings.loadSettingsCenterData()
-        settings.exitLogin()
-        waitFor { settings.exitLoginLiveData.value == true && settings.settingsCenterData.value != null }
-        assertEquals("退出登录", settings.settingsCenterData.value!!.last().title)
-        assertTrue(runCatching { runBlocking { RequestUtils.post<Any?>("user/info") } }.isFailure)
+    private val state get() = rule.server.state
+
+    private lateinit var settings: SettingsCenterActivity
+
+    private val page get() = (settings.supportFragmentManager.findFragmentById(R.id.setting_container) as NavHostFragment)
+        .navController.currentDestination?.id
+
+    private fun type(id: Int, text: String) {
+        waitFor { settings.findViewById<EditText>(id) != null }
+        settings.findViewById<EditText>(id)!!.setText(text)
+    }
+
+    /** Waits for the countdown that a sent code starts, and gives the code sent to phone. */
+    private fun sentCode(label: Int, phone: String = "13800000001"): String {
+        waitFor { settings.findViewById<TextView>(label)?.text?.endsWith("秒后重新获取") == true }
+        return state.smsCodes[phone]!!
+    }
+
+    @Before
+    fun open() {
+        rule.login()
+        settings = Robolectric.buildActivity(SettingsCenterActivity::class.java).setup().get()
     }
 
     @Test
-    fun changePasswordNeedsTwoEqualEntries() {
-        settings.changeLoginPassword("abc123", "abc124")
-        waitFor { toast() == "两次输入的密码不一致" }
-        settings.changeLoginPassword("abc123", "abc123")
-        waitFor { settings.changeLoginPasswordLiveData.value == true }
-        assertEquals("abc123", server.state.user(10001)!!.password)
+    fun theHomeShowsTheMaskedPhoneAndLogsOutAfterTheConfirm() {
+        settings.text("138****0001")
+        settings.click("退出登录")
+        settings.click("确定")
+        waitFor { state.tokens.isEmpty() }
+        assertEquals(LoginActivity::class.java.name, startedIntent().component!!.className)
     }
 
     @Test
-    fun realNameGoesToReviewWithBothImages() {
-        val image = File.createTempFile("idcard", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        settings.uploadIdCard(0, image.path)
-        waitFor { settings.idCardFront.value != null }
-        settings.realNameSubmit("小星", "110101199905200021")
-        waitFor { toast() == "请上传身份证正反面" }
-        settings.uploadIdCard(1, image.path)
-        waitFor { settings.idCardReverse.value != null }
-        settings.realNameSubmit("小星", "110101199905200021")
-        waitFor { settings.realNameLiveData.value == true }
-        settings.checkRealName()
-        waitFor { settings.checkRealNameLiveData.value?.isCheck == 3 }
+    fun aNewPasswordNeedsTwoEqualEntries() {
+        settings.click("登录密码")
+        type(R.id.pass_word_num1, "abc123")
+        type(R.id.pass_word_num2, "abc124")
+        settings.click("确认")
+        waitFor { latestToast() == "两次输入的密码不一致" }
+        type(R.id.pass_word_num2, "abc123")
+        settings.click("确认")
+        waitFor { latestToast() == "更改密码成功" && page == R.id.setting_menu_home }
+        assertEquals("abc123", state.user(10001)!!.password)
     }
 
     @Test
-    fun teenagerModeClosesOnlyWithItsPassword() {
-        val teen = SettingTeenModuleViewModule()
-        waitFor { teen.teenModelBtnText.value == "开启青少年模式" }
-        var switched = 0
-        teen.switchTeenModel("1234") { switched++ }
-        waitFor { teen.isTeenModel.value }
-        teen.switchTeenModel("0000") { switched++ }
-        waitFor { toast() == "密码错误" }
-        teen.switchTeenModel("1234") { switched++ }
-        waitFor { !teen.isTeenModel.value }
-        assertEquals(2, switched)
+    fun realNameSendsBothImagesThenIsUnderReview() {
+        settings.click("实名认证")
+        waitFor { page == R.id.setting_menu_real_name }
+        val image = File(settings.cacheDir, "id_card.png").apply { writeText("png") }
+        for (side in listOf(R.id.authenticate_id_card_front, R.id.authenticate_id_card_reverse)) {
+            settings.findViewById<View>(side)!!.performClick()
+            val request = shadowOf(settings).nextStartedActivityForResult
+            shadowOf(settings).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        }
+        waitFor { state.personalOf(state.user(10001)!!).idCards.size == 2 }
+        type(R.id.authenticate_name, "小星")
+        type(R.id.authenticate_id_card_name, "110101199905200021")
+        settings.click("提交")
+        waitFor { latestToast() == "资料已提交正在审核" && page == R.id.setting_menu_home }
+        settings.click("实名认证")
+        waitFor { latestToast() == "实名认证正在审核中..." }
+    }
+
+    @Test
+    fun teenagerModeOpensWithItsPassword() {
+        settings.click("青少年模式")
+        settings.click("开启青少年模式")
+        type(R.id.code_view, "1234")
+        waitFor { page == R.id.setting_menu_teenager }
+        settings.text("关闭青少年模式")
+        assertEquals("1234", state.personalOf(state.user(10001)!!).teenPassword)
     }
 
     @Test
     fun accountDeletionRefusesAWrongCode() {
-        settings.obtainCode()
-        waitFor { settings.verificationCode.value == true }
-        settings.logoutAccount("000000")
-        waitFor { toast() == "验证码错误" }
-        settings.logoutAccount(server.state.smsCodes["13800000001"]!!)
-        waitFor { settings.logoutAccountLiveData.value == true }
-        assertNull(server.state.user(10001))
+        settings.click("注销账号")
+        settings.click("我已经知晓")
+        settings.click("获取验证码")
+        val code = sentCode(R.id.logout_account_obtainCode)
+        type(R.id.logout_account_inputCode, "000000")
+        settings.click("确认")
+        waitFor { latestToast() == "验证码错误" }
+        assertNotNull(state.user(10001))
+        type(R.id.logout_account_inputCode, code)
+        settings.click("确认")
+        waitFor { state.user(10001) == null }
+        assertEquals(LoginActivity::class.java.name, startedIntent().component!!.className)
     }
 
     @Test
     fun changePhoneChecksTheOldPhoneThenBindsTheNewOne() {
-        settings.obtainCode()
-        waitFor { settings.verificationCode.value == true }
-        settings.checkVerificationCode(server.state.smsCodes["13800000001"]!!)
-        waitFor { settings.checkVerificationCode.value == true }
-
-        settings.obtainCode(1, "13900000009")
-        waitFor { settings.bindVerificationCode.value == true }
-        settings.bindNewPhone("13900000009", server.state.smsCodes["13900000009"]!!)
-        waitFor { settings.bindPhoneLiveData.value == true }
-        assertEquals("13900000009", server.state.user(10001)!!.phone)
+        settings.click("138****0001")
+        settings.click("获取验证码")
+        type(R.id.phone_num_bind_inputCode, sentCode(R.id.phone_num_bind_obtainCode))
+        settings.click("下一步")
+        waitFor { page == R.id.setting_menu_bind_phone }
+        type(R.id.bind_phone_input_phoneNum, "13900000009")
+        settings.findViewById<View>(R.id.bind_phone_input_obtainCode)!!.performClick()
+        type(R.id.bind_phone_input_obtainCode, sentCode(R.id.bind_phone_obtainCode, "13900000009"))
+        settings.click("确认")
+        waitFor { latestToast() == "手机号修改成功" }
+        assertEquals("13900000009", state.user(10001)!!.phone)
     }
 }

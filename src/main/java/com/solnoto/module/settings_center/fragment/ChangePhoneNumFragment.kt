@@ -62,7 +62,6 @@ class ChangePhoneNumFragment : BaseTitleFragment() {
         viewModule.checkVerificationCode.observe(this) {
             if (it) {
                 nav().navigateAction(R.id.action_setting_bind_phone)
-                nav().navigateUp()
             }
 
         }
