@@ -17,6 +17,7 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import java.net.URI
@@ -32,7 +33,19 @@ class AppServerRule : ExternalResource() {
         server = StandInServer().start(URI(appContext.getString(com.dorronex.base.R.string.server_base_url)).port)
     }
 
-    override fun after() = server.stop()
+    private val opened = ArrayList<ActivityController<out Activity>>()
+
+    /** Creates and shows an activity, that ends with the test (its observers of app-wide values go with it). */
+    fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).also { opened.add(it) }.setup().get()
+
+    /** The activity that the app started last, created and shown. */
+    fun startedActivity(): Activity = startedIntent().let { open(Class.forName(it.component!!.className).asSubclass(Activity::class.java), it) }
+
+    override fun after() {
+        opened.forEach { it.pause().stop().destroy() }
+        server.stop()
+    }
 
     fun login(phone: String = "13800000001") {
         runBlocking {
@@ -81,9 +94,4 @@ fun startedIntent(): Intent {
     val app = shadowOf(RuntimeEnvironment.getApplication())
     waitFor { app.peekNextStartedActivity() != null }
     return app.nextStartedActivity
-}
-
-/** The activity that the app started last, created and shown. */
-fun startedActivity(): Activity = startedIntent().let {
-    Robolectric.buildActivity(Class.forName(it.component!!.className).asSubclass(Activity::class.java), it).setup().get()
 }

@@ -16,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.personalOf
@@ -34,7 +33,7 @@ class PersonalCenterTest {
 
     private fun <T : Activity> open(type: Class<T>): T {
         rule.login()
-        return Robolectric.buildActivity(type).setup().get()
+        return rule.open(type)
     }
 
     @Test
@@ -64,7 +63,7 @@ class PersonalCenterTest {
     fun followsAndFansList() {
         open(FansActivity::class.java).text("阿木")
         state.follows.add(listOf(10001, 10002))
-        Robolectric.buildActivity(AttentionActivity::class.java).setup().get().text("阿木")
+        rule.open(AttentionActivity::class.java).text("阿木")
     }
 
     @Test

@@ -5,7 +5,6 @@ import com.ralvedor.event.appEvent
 import com.solnoto.AppServerRule
 import com.solnoto.click
 import com.solnoto.latestToast
-import com.solnoto.startedActivity
 import com.solnoto.text
 import com.solnoto.waitFor
 import org.junit.Assert.assertEquals
@@ -13,7 +12,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.personalOf
 
@@ -32,14 +30,14 @@ class WalletTest {
     fun openWallet() {
         rule.login()
         appEvent.diamondNum.value = 0
-        wallet = Robolectric.buildActivity(MineWalletActivity::class.java).setup().get()
+        wallet = rule.open(MineWalletActivity::class.java)
         wallet.text("520")
     }
 
     @Test
     fun rechargeNeedsAnAmountAndAnUnpaidOrderAddsNoDiamonds() {
         wallet.click("充值")
-        val recharge = startedActivity()
+        val recharge = rule.startedActivity()
         recharge.click("确认支付")
         assertEquals("请选择充值金额", latestToast())
         recharge.click("300")
@@ -55,12 +53,12 @@ class WalletTest {
     @Test
     fun withdrawNeedsTheAgreementThenTheWayScreenSendsTheRequest() {
         wallet.click("提现")
-        val withdraw = startedActivity()
+        val withdraw = rule.startedActivity()
         withdraw.click("提现")
         assertEquals("请确认《自由职业者服务协议》", latestToast())
         withdraw.click("我已阅读并同意《自由职业者服务协议》")
         withdraw.click("提现")
-        val way = startedActivity() as WithdrewWayActivity
+        val way = rule.startedActivity() as WithdrewWayActivity
         way.text("提现到支付宝")
         way.text("13800000001")
         way.mBinding.withdrawWayAmountContent.setText("100")
@@ -73,7 +71,7 @@ class WalletTest {
     @Test
     fun theWithdrawalRecordsButtonOpensTheWithdrawalTabAndEachTabPagesItsRecords() {
         wallet.click("提现记录")
-        val details = startedActivity()
+        val details = rule.startedActivity()
         details.text("实际到账 ￥94")
         details.click("钻石明细")
         details.text("-20 钻石")
@@ -84,9 +82,9 @@ class WalletTest {
     @Test
     fun aBoundBankCardKeepsItsBankName() {
         val intent = Intent(wallet, WithdrewWayActivity::class.java).putExtra("type", 1)
-        val way = Robolectric.buildActivity(WithdrewWayActivity::class.java, intent).setup().get()
+        val way = rule.open(WithdrewWayActivity::class.java, intent)
         way.click("去绑定")
-        val bind = startedActivity() as BindingBankCardActivity
+        val bind = rule.startedActivity() as BindingBankCardActivity
         with(bind.mBinding) {
             bankCardUserNameContent.setText("小星")
             bankCardNumContent.setText("6222020000000000")

@@ -15,7 +15,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -36,7 +35,7 @@ class PersonalDetailsTest {
     @Test
     fun anotherUsersProfileFollowsUnfollowsAndReportsThatUser() {
         val intent = Intent(RuntimeEnvironment.getApplication(), PersonalDetailsActivity::class.java).putExtra("user_id", 10002L)
-        val details = Robolectric.buildActivity(PersonalDetailsActivity::class.java, intent).setup().get()
+        val details = rule.open(PersonalDetailsActivity::class.java, intent)
         details.text("阿木")
         details.text("ID:888002")
         for (type in listOf(1, 2)) {
@@ -54,7 +53,7 @@ class PersonalDetailsTest {
 
     @Test
     fun editingOwnProfileNeedsANicknameThenSavesIt() {
-        val edit = Robolectric.buildActivity(EditPersonalInformationActivity::class.java).setup().get()
+        val edit = rule.open(EditPersonalInformationActivity::class.java)
         edit.mBinding.personalNickName.setText(" ")
         edit.click("保存")
         waitFor { latestToast() == "请输入昵称" }

@@ -21,7 +21,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.personalOf
@@ -57,7 +56,7 @@ class SettingsCenterTest {
     @Before
     fun open() {
         rule.login()
-        settings = Robolectric.buildActivity(SettingsCenterActivity::class.java).setup().get()
+        settings = rule.open(SettingsCenterActivity::class.java)
     }
 
     @Test
