@@ -1,6 +1,10 @@
 package com.solnoto
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.ralvedor.base.appContext
 import com.ralvedor.event.appNetWorkEvent
@@ -10,7 +14,10 @@ import com.ralvedor.network.serve.RequestUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import java.net.URI
@@ -26,7 +33,19 @@ class AppServerRule : ExternalResource() {
         server = StandInServer().start(URI(appContext.getString(com.dorronex.base.R.string.server_base_url)).port)
     }
 
-    override fun after() = server.stop()
+    private val opened = ArrayList<ActivityController<out Activity>>()
+
+    /** Creates and shows an activity, that ends with the test (its observers of app-wide values go with it). */
+    fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).also { opened.add(it) }.setup().get()
+
+    /** The activity that the app started last, created and shown. */
+    fun startedActivity(): Activity = startedIntent().let { open(Class.forName(it.component!!.className).asSubclass(Activity::class.java), it) }
+
+    override fun after() {
+        opened.forEach { it.pause().stop().destroy() }
+        server.stop()
+    }
 
     fun login(phone: String = "13800000001") {
         runBlocking {
@@ -49,3 +68,30 @@ fun waitFor(done: () -> Boolean) {
 }
 
 fun latestToast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+/** The views of the given type in this view's tree. */
+fun <T : View> View.all(type: Class<T>): List<T> =
+    listOfNotNull(type.takeIf { it.isInstance(this) }?.cast(this)) +
+        ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).all(type) } } ?: emptyList())
+
+/** The last view on the screen (popups included) that shows text, once one does. */
+fun Activity.text(text: String): TextView {
+    waitFor { window.decorView.all(TextView::class.java).any { it.isShown && it.text.toString() == text } }
+    return window.decorView.all(TextView::class.java).last { it.isShown && it.text.toString() == text }
+}
+
+/** Clicks what shows text (the last such view that, or whose row or tab, takes clicks), a little after the click before. */
+fun Activity.click(text: String) {
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+    text(text)
+    window.decorView.all(TextView::class.java).filter { it.isShown && it.text.toString() == text }
+        .mapNotNull { generateSequence<View>(it) { v -> v.parent as? View }.firstOrNull { v -> v.isClickable } }
+        .last().performClick()
+}
+
+/** The intent of the activity that the app started last, once it has started one. */
+fun startedIntent(): Intent {
+    val app = shadowOf(RuntimeEnvironment.getApplication())
+    waitFor { app.peekNextStartedActivity() != null }
+    return app.nextStartedActivity
+}
