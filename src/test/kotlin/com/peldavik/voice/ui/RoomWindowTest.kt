@@ -8,7 +8,6 @@ import com.peldavik.voice.R
 import com.peldavik.voice.ui.popup.RoomDrawerPopup
 import com.peldavik.voice.utils.RoomingWindowManager
 import com.peldavik.voice.vm.onlineUsersRequest
-import com.ralvedor.base.BaseApp
 import com.solnoto.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -35,7 +34,6 @@ class RoomWindowTest {
 
     @Test
     fun backWithTheOverlayPermissionMinimisesToTheFloatWhichReturnsToTheRoomOrLeavesIt() {
-        BaseApp.eventHelper.privateInitialization.value = true
         ShadowSettings.setCanDrawOverlays(true)
         val room = screen.openRoom()
         room.onBackPressed()
@@ -68,7 +66,6 @@ class RoomWindowTest {
 
     @Test
     fun theDrawerMinimisesTheRoomAndReportsIt() {
-        BaseApp.eventHelper.privateInitialization.value = true
         ShadowSettings.setCanDrawOverlays(true)
         val activity = screen.openRoom()
         activity.findViewById<View>(R.id.iv_head_logo)!!.performClick()
