@@ -8,6 +8,9 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.blankj.utilcode.util.Utils
 import com.ralvedor.event.EventViewModel
 import com.ralvedor.event.LiveEventHelper
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /**
  * 全局 Application
@@ -33,6 +36,12 @@ open class BaseApp : Application(), ViewModelStoreOwner {
     }
 
     companion object {
+
+        init {
+            // 列表的下拉刷新头与上拉加载脚 (没有加载脚时, 最后一页的加载结束不了)
+            SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+            SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
+        }
 
         private lateinit var instance: BaseApp
 

@@ -107,17 +107,6 @@ class RoomScreenRule : ExternalResource() {
 fun View.texts(): List<String> = (listOfNotNull((this as? TextView)?.text?.toString()) +
     ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).texts() } } ?: emptyList()))
 
-fun <T : View> View.all(type: Class<T>): List<T> =
-    listOfNotNull(type.takeIf { it.isInstance(this) }?.cast(this)) +
-        ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).all(type) } } ?: emptyList())
-
-fun Activity.text(text: String): TextView {
-    waitFor { window.decorView.all(TextView::class.java).any { it.text.toString() == text } }
-    return window.decorView.all(TextView::class.java).last { it.text.toString() == text }
-}
-
-fun Activity.click(text: String) = text(text).performClick()
-
 /** Taps the list row that shows the text. */
 fun Activity.clickRow(text: String) {
     var row: View = text(text)
