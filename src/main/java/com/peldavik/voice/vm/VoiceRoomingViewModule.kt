@@ -168,14 +168,6 @@ class VoiceRoomingViewModule : BaseViewModel() {
     fun killOut(userId: String): LiveData<Boolean> =
         requestLiveData({ killOutRequest(roomId, userId) }, { true }, isShowError = true)
 
-    /** 给房间设置密码 */
-    fun lockRoom(password: String): LiveData<Boolean> {
-        val info = roomInfo.value!!.copy(password = password)
-        return requestLiveData({ updateRoomRequest(info) }, {
-            roomInfo.value = info.copy(permission = 1)
-            true
-        }, isShowError = true)
-    }
 }
 
 /**

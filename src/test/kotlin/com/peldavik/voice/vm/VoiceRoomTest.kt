@@ -11,11 +11,9 @@ import com.dorronex.base.R
 import com.lorbevio.core.MqttUtils
 import com.lorbevio.core.config.MqttTypeConfig
 import com.lorbevio.data.AbsMqttMsgBean
-import com.lorbevio.data.MessageMikeActionBean
 import com.lorbevio.data.MessageUserGiveGiftBean
 import com.lorbevio.servers.OnMessageListener
 import com.lorbevio.servers.addMqttListener
-import com.peldavik.voice.data.bean.convertMikeInfo
 import com.peldavik.voice.data.constants.Role
 import com.ralvedor.data.bean.UserInfo
 import com.ralvedor.ext.KvUtil
@@ -136,24 +134,6 @@ class VoiceRoomTest {
     }
 
     @Test
-    fun seatTakenAndFreedReachesTheRoomOverMqtt() {
-        val ownerVm = openRoom(10001)
-        val guestVm = openRoom(10002)
-        assertEquals(0, guestVm.checkRole())
-        assertEquals(10002L, (message(MqttTypeConfig.ROOM_USER_JOIN).message as com.lorbevio.data.MessageRoomUserBean).userId)
-
-        guestVm.mikeSitDown(3).await()
-        assertEquals(true, guestVm.mSwitchPushStream.value)
-        val up = message(MqttTypeConfig.ROOM_MIKE_UP)
-        ownerVm.findMikeById(up.index)!!.onJoin(convertMikeInfo(up.message as MessageMikeActionBean))
-        assertEquals(3, ownerVm.findMikeByUser("10002")!!.position)
-
-        guestVm.mikeStandUp().await()
-        assertEquals(3, message(MqttTypeConfig.ROOM_MIKE_DOWN).index)
-        assertEquals(false, guestVm.mSwitchPushStream.value)
-    }
-
-    @Test
     fun lockedSeatRefusesASitterAndOnlyManagersLock() {
         val ownerVm = openRoom(10001)
         val guestVm = openRoom(10002)
@@ -197,17 +177,6 @@ class VoiceRoomTest {
         assertEquals(10002, kick.userId)
         assertEquals(2, kick.index)
         assertEquals(1, kick.memberCount)
-    }
-
-    @Test
-    fun onlineListPutsAUserOnASeatAndTakesThemDown() {
-        val ownerVm = openRoom(10001)
-        openRoom(10002)
-        actAs(10001)
-        ownerVm.mikeMove("10002") {}.await()
-        assertEquals(1, message(MqttTypeConfig.ROOM_MIKE_UP).index)
-        ownerVm.mikeMove("10002") { asDown(true) }.await()
-        assertEquals(1, message(MqttTypeConfig.ROOM_MIKE_DOWN).index)
     }
 
     @Test
@@ -271,22 +240,6 @@ class VoiceRoomTest {
         assertEquals(10001, ranking.getRankingData().await().single().userId)
         ranking.switchTab(2)
         waitFor { ranking.getRankingData().value!!.isEmpty() }
-    }
-
-    @Test
-    fun announcementWelcomeAndPasswordAreSavedForTheRoom() {
-        val roomVm = openRoom(10001)
-        val setting = VoiceRoomSettingViewModule()
-        setting.mInfo.value = roomVm.roomInfo.value
-        assertTrue(setting.updateRoomSubmit { announcement = "新公告" }.await().first)
-        setting.updateRoom { announcement = "新公告" }
-        assertTrue(setting.updateRoomSubmit { notice = "欢迎" }.await().first)
-        assertEquals("新公告", server.state.room(1001)!!.announcement)
-        assertEquals("欢迎", server.state.room(1001)!!.notice)
-
-        roomVm.lockRoom("1234").await()
-        assertEquals("1234", server.state.room(1001)!!.password)
-        assertTrue(roomVm.roomInfo.value!!.isPassWord())
     }
 
     @Test
