@@ -30,10 +30,6 @@ fun personalRoutes(server: StandInServer) = with(server.state) {
         mapOf("userId" to it.id, "headPic" to it.headPic, "sex" to it.sex, "nickname" to it.nickname,
             "perfectNumber" to it.perfectNumber)
     }
-    fun giftWall(user: User) = sentGifts.filter { it.toUserId == user.id }.groupBy { it.giftName }.map { (name, list) ->
-        val gift = gifts.find { it.name == name }
-        mapOf("icon" to gift?.icon.orEmpty(), "name" to name, "giftNum" to list.size, "imageFile" to gift?.imageFile.orEmpty())
-    }
     fun checkCode(phone: String?, code: String?) {
         if (code.isNullOrEmpty() || smsCodes[phone] != code) throw Refused(400, "验证码错误")
         smsCodes.remove(phone)

@@ -105,13 +105,18 @@ class State(
 
     fun nextId() = users.maxOf { it.id } + 1
 
+    fun giftWall(user: User) = sentGifts.filter { it.toUserId == user.id }.groupBy { it.giftName }.map { (name, list) ->
+        val gift = gifts.find { it.name == name }
+        mapOf("icon" to gift?.icon.orEmpty(), "name" to name, "giftNum" to list.size, "imageFile" to gift?.imageFile.orEmpty())
+    }
+
     fun userInfo(user: User) = mapOf(
         "id" to user.id, "nickname" to user.nickname, "perfectNumber" to user.perfectNumber,
         "headPic" to user.headPic, "headFrame" to user.headFrame, "sex" to user.sex,
         "birthday" to user.birthday, "phone" to user.phone,
         "followNum" to follows.count { it[0] == user.id }, "fansNum" to follows.count { it[1] == user.id },
         "dynamicNum" to collects.count { it[0] == user.id }, "visitorNum" to user.visitorNum,
-        "wealthLevelUrl" to user.wealthLevelUrl, "charmLevelUrl" to user.charmLevelUrl,
+        "wealthLevelUrl" to user.wealthLevelUrl, "charmLevelUrl" to user.charmLevelUrl, "gitWallList" to giftWall(user),
         "roomInfo" to rooms.find { it.ownerId == user.id }?.let {
             mapOf("rootName" to it.roomTitle, "icon" to it.roomIcon, "userId" to user.id, "roomId" to it.roomId,
                 "permission" to if (it.password.isNullOrEmpty()) 0 else 1)

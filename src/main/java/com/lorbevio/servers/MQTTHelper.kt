@@ -147,6 +147,7 @@ class MQTTHelper(context: Context, serverUrl: String) {
      * 断开连接
      */
     fun disconnect() {
+        connectSuccess = null
         // Failures are logged and not rethrown.
         runCatching {
             mqttClient?.disconnect()

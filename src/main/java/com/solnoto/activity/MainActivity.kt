@@ -46,6 +46,7 @@ class MainActivity : BaseActivity() {
             }
         }
         addLoadingObserve(mViewValue)
+        MqttUtils.initialization(this, -1)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {

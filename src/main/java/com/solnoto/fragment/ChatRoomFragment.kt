@@ -1,20 +1,25 @@
 package com.solnoto.fragment
 
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.google.android.material.tabs.TabLayoutMediator
 import com.gyf.immersionbar.ImmersionBar
 import com.loper7.tab_expand.text.BaseText
+import com.solnoto.R
 import com.solnoto.adapter.FragmentAdapter
+import com.solnoto.data.constants.AcPath
 import com.solnoto.databinding.FragmentChatRoomBinding
 import com.solnoto.module.chatroom.ChatRoomListFragment
 import com.solnoto.module.chatroom.adapter.FlipperNoticeAdapter
 import com.solnoto.viewmodule.MainViewModule
 import com.ralvedor.base.BaseFragment
 import com.ralvedor.ext.lazyNone
+import com.ralvedor.ext.view.clickNoRepeat
 import com.ralvedor.ext.view.gone
 import com.ralvedor.ext.view.visible
 import com.ralvedor.ext.viewbinding.FragmentBindingDelegate
+import com.ralvedor.util.router.navigationTo
 
 /**
  * 聊天室
@@ -34,6 +39,8 @@ class ChatRoomFragment : BaseFragment() {
         initBanner()
         initFlipper()
         initTabCate()
+        mBinding.topBarView.findViewById<View>(R.id.btn_search)!!.clickNoRepeat { mBinding.navigationTo(AcPath.Search.ROOM) }
+        mBinding.topBarView.findViewById<View>(R.id.btn_ranking)!!.clickNoRepeat { mBinding.navigationTo(AcPath.Ranking.HOME) }
     }
 
     private fun initBanner() {

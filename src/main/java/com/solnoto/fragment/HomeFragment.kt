@@ -1,11 +1,13 @@
 package com.solnoto.fragment
 
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.activityViewModels
 import coil.load
 import com.gyf.immersionbar.ImmersionBar
 import com.solnoto.R
 import com.solnoto.adapter.ChatRoomFaceAdapter
+import com.solnoto.data.constants.AcPath
 import com.solnoto.databinding.FragmentHomeBinding
 import com.solnoto.databinding.ItemOrdinaryBroadcastBinding
 import com.solnoto.viewmodule.MainHomeViewModule
@@ -97,6 +99,8 @@ class HomeFragment : BaseFragment() {
         mBinding.btnBarrageMore.clickNoRepeat {
             mBinding.navigationTo("ChatHallActivity")
         }
+        mBinding.topBarView.findViewById<View>(R.id.btn_search)!!.clickNoRepeat { mBinding.navigationTo(AcPath.Search.ROOM) }
+        mBinding.topBarView.findViewById<View>(R.id.btn_ranking)!!.clickNoRepeat { mBinding.navigationTo(AcPath.Ranking.HOME) }
     }
 
     private fun initChatRoom() {

@@ -4,7 +4,12 @@ import androidx.lifecycle.ViewModelProvider
 import com.ralvedor.data.constants.CycleMenu
 import com.ralvedor.data.constants.RankingMenu
 import com.solnoto.AppServerRule
+import com.solnoto.module.personal_details.PersonalDetailsActivity
+import com.solnoto.module.ranking.fm.RankingFragment
 import com.solnoto.module.ranking.vm.RankingViewModule
+import com.solnoto.nextScreen
+import com.solnoto.release
+import com.solnoto.rows
 import com.solnoto.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.GiftSent
 import server.TIME_FORMAT
+import server.User
 import java.time.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,5 +56,26 @@ class RankingActivityTest {
         assertEquals(RankingMenu.gift.type, activity.mBinding.viewPage.currentItem)
         assertTrue(activity.mBinding.tabGift.isSelected)
         assertEquals(listOf(10002L to 2), gift.value!!.list.map { it.userId to it.totalMoney })
+    }
+
+    @Test
+    fun theListLoadsItsNextPageRefreshesAndATappedRowOpensTheProfile() {
+        rule.login()
+        val now = LocalDateTime.now().format(TIME_FORMAT)
+        rule.server.state.sentGifts.clear()
+        repeat(25) {
+            rule.server.state.users.add(User(20000L + it, "1390000$it"))
+            rule.server.state.sentGifts.add(GiftSent(10001, 20000L + it, 1001, "玫瑰", 100 - it, now))
+        }
+        val activity = Robolectric.buildActivity(RankingActivity::class.java).setup().get()
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<RankingFragment>().single { it.isResumed }
+        val list = page.mBinding.rcyUserList
+        waitFor { list.adapter!!.itemCount == 17 }
+        page.mBinding.rankingSmartRefreshLayout.release(down = false)
+        waitFor { list.adapter!!.itemCount == 22 }
+        page.mBinding.rankingSmartRefreshLayout.release(down = true)
+        waitFor { list.adapter!!.itemCount == 17 }
+        list.rows()[0].performClick()
+        assertEquals(PersonalDetailsActivity::class.java.name, nextScreen())
     }
 }
