@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
-import android.view.View
 import com.lorbevio.core.MqttManager
 import com.lorbevio.data.AbsMqttMsgBean
 import com.lorbevio.servers.OnMessageListener

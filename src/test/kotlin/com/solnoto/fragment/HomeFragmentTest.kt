@@ -1,5 +1,6 @@
 package com.solnoto.fragment
 
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.peldavik.voice.ui.ac.VoiceRoomingActivity
@@ -70,7 +71,7 @@ class HomeFragmentTest {
         rule.server.publish("voice/gldt", ChatRoomMessage(text = "头条换了", istop = true, nickname = "阿木", userId = 10002))
         waitFor { home.mBinding.tvBarrageContentTop.text.toString() == "头条换了" }
         assertEquals("阿木" to listOf("新来的", "试音"), home.mBinding.tvBarrageNameTop.text.toString() to broadcasts())
-        home.mBinding.ordinaryBroadcastRecyclerView.rows()[0].findViewById<android.view.View>(R.id.item_barrage_icon)!!.performClick()
+        home.mBinding.ordinaryBroadcastRecyclerView.rows()[0].findViewById<View>(R.id.item_barrage_icon)!!.performClick()
         assertEquals(PersonalDetailsActivity::class.java.name, nextScreen())
     }
 
@@ -79,9 +80,9 @@ class HomeFragmentTest {
         openHome()
         home.mBinding.btnBarrageMore.performClick()
         assertEquals(ChatHallActivity::class.java.name, nextScreen())
-        home.mBinding.topBarView.findViewById<android.view.View>(R.id.btn_search)!!.performClick()
+        home.mBinding.topBarView.findViewById<View>(R.id.btn_search)!!.performClick()
         assertEquals(SearchChatRoomActivity::class.java.name, nextScreen())
-        home.mBinding.topBarView.findViewById<android.view.View>(R.id.btn_ranking)!!.performClick()
+        home.mBinding.topBarView.findViewById<View>(R.id.btn_ranking)!!.performClick()
         assertEquals(RankingActivity::class.java.name, nextScreen())
     }
 }

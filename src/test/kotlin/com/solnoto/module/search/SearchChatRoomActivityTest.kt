@@ -2,10 +2,12 @@ package com.solnoto.module.search
 
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.peldavik.voice.ui.ac.VoiceRoomingActivity
 import com.solnoto.AppServerRule
 import com.solnoto.R
+import com.solnoto.data.repository.SearchHistoryWordManager
 import com.solnoto.module.personal_details.PersonalDetailsActivity
 import com.solnoto.nextScreen
 import com.solnoto.rows
@@ -40,6 +42,9 @@ class SearchChatRoomActivityTest {
     @Test
     fun searchesAreRememberedNewestFirstAndTheirRoomsAndUsersOpen() {
         rule.login()
+        // The app-wide history outlives a test: a post that another test's looper dropped leaves it waiting for that post.
+        val pending = LiveData::class.java.getDeclaredField("mPendingData").apply { isAccessible = true }
+        pending.set(SearchHistoryWordManager.instance.mSearchData, LiveData::class.java.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null))
         activity = Robolectric.buildActivity(SearchChatRoomActivity::class.java).setup().get()
         search("星光")
         waitFor { texts(R.id.rcy_room_list, R.id.item_search_room_name) == listOf("星光电台") }
