@@ -147,12 +147,12 @@ class MQTTHelper(context: Context, serverUrl: String) {
      * 断开连接
      */
     fun disconnect() {
-        connectSuccess = null
         // Failures are logged and not rethrown.
         runCatching {
             mqttClient?.disconnect()
         }.exceptionOrNull()?.let {
             LogUtils.eTag(TAG, "断开连接:异常：$it")
         }
+        mqttClient = null
     }
 }
