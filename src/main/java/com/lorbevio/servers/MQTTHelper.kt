@@ -153,5 +153,6 @@ class MQTTHelper(context: Context, serverUrl: String) {
         }.exceptionOrNull()?.let {
             LogUtils.eTag(TAG, "断开连接:异常：$it")
         }
+        mqttClient = null
     }
 }
