@@ -59,9 +59,9 @@ class HomeFragmentTest {
     @Test
     fun theHeadlineAndTheTwoNewestBroadcastsFollowTheChatHallLive() {
         openHome()
+        waitFor { broadcasts() == listOf("来听歌呀", "大家晚上好") }
         assertEquals("小星" to "今晚八点星光电台不见不散",
             home.mBinding.tvBarrageNameTop.text.toString() to home.mBinding.tvBarrageContentTop.text.toString())
-        assertEquals(listOf("来听歌呀", "大家晚上好"), broadcasts())
         home.mBinding.ivBarrageNameTop.performClick()
         assertEquals(PersonalDetailsActivity::class.java.name, nextScreen())
 
