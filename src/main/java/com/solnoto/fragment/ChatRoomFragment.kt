@@ -20,6 +20,8 @@ import com.ralvedor.ext.view.gone
 import com.ralvedor.ext.view.visible
 import com.ralvedor.ext.viewbinding.FragmentBindingDelegate
 import com.ralvedor.util.router.navigationTo
+import com.solnoto.module.chatroom.popup.ChatRoomCreatePopup
+import com.ralvedor.ext.xpopup.builder
 
 /**
  * 聊天室
@@ -41,6 +43,7 @@ class ChatRoomFragment : BaseFragment() {
         initTabCate()
         mBinding.topBarView.findViewById<View>(R.id.btn_search)!!.clickNoRepeat { mBinding.navigationTo(AcPath.Search.ROOM) }
         mBinding.topBarView.findViewById<View>(R.id.btn_ranking)!!.clickNoRepeat { mBinding.navigationTo(AcPath.Ranking.HOME) }
+        mBinding.topBarView.findViewById<View>(R.id.btn_home)!!.clickNoRepeat { ChatRoomCreatePopup(requireActivity()).builder().show() }
     }
 
     private fun initBanner() {

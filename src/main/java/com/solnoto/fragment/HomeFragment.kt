@@ -32,6 +32,8 @@ import com.lorbevio.core.config.MqttTypeConfig
 import com.lorbevio.data.AbsMqttMsgBean
 import com.lorbevio.servers.OnMessageListener
 import com.lorbevio.servers.addMqttListener
+import com.solnoto.module.chatroom.popup.ChatRoomCreatePopup
+import com.ralvedor.ext.xpopup.builder
 
 class HomeFragment : BaseFragment() {
 
@@ -101,6 +103,7 @@ class HomeFragment : BaseFragment() {
         }
         mBinding.topBarView.findViewById<View>(R.id.btn_search)!!.clickNoRepeat { mBinding.navigationTo(AcPath.Search.ROOM) }
         mBinding.topBarView.findViewById<View>(R.id.btn_ranking)!!.clickNoRepeat { mBinding.navigationTo(AcPath.Ranking.HOME) }
+        mBinding.topBarView.findViewById<View>(R.id.btn_home)!!.clickNoRepeat { ChatRoomCreatePopup(requireActivity()).builder().show() }
     }
 
     private fun initChatRoom() {

@@ -1,14 +1,13 @@
 package com.solnoto.fragment
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.peldavik.voice.ui.ac.VoiceRoomingActivity
-import com.ralvedor.ext.xpopup.builder
 import com.solnoto.AppServerRule
 import com.solnoto.R
 import com.solnoto.activity.MainActivity
 import com.solnoto.module.chatroom.ChatRoomListFragment
-import com.solnoto.module.chatroom.popup.ChatRoomCreatePopup
 import com.solnoto.nextScreen
 import com.solnoto.release
 import com.solnoto.rows
@@ -23,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.Room
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ChatRoomFragmentTest {
@@ -65,14 +65,15 @@ class ChatRoomFragmentTest {
     }
 
     @Test
-    fun theCreateRoomPopupCancelsOrOpensTheUsersOwnRoom() {
-        openTab()
-        ChatRoomCreatePopup(activity).builder().show()
+    fun theTopBarsOwnRoomPopupCancelsOrOpensTheUsersOwnRoom() {
+        val myRoom = openTab().mBinding.topBarView.findViewById<View>(R.id.btn_home)!!
+        myRoom.performClick()
         activity.findViewById<View>(R.id.btn_cancel)!!.performClick()
         waitFor { activity.findViewById<View>(R.id.btn_cancel) == null }
         assertEquals(null, shadowOf(activity).peekNextStartedActivity())
 
-        ChatRoomCreatePopup(activity).builder().show()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        myRoom.performClick()
         activity.findViewById<View>(R.id.btn_create)!!.performClick()
         assertEquals(VoiceRoomingActivity::class.java.name, nextScreen())
         assertEquals(1001, rule.server.state.user(10001)!!.roomId)
