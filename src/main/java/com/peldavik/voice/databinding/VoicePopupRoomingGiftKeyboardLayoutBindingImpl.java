@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import com.peldavik.voice.BR;
 import com.peldavik.voice.R;
 
-public class VoicePopupRoomingGiftKeyboardLayoutBindingImpl extends VoicePopupRoomingGiftKeyboardLayoutBinding  {
+public class VoicePopupRoomingGiftKeyboardLayoutBindingImpl extends VoicePopupRoomingGiftKeyboardLayoutBinding implements com.peldavik.voice.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(1, 
             new String[] {"voice_item_rooming_gift_mike_layout"},
             new int[] {2},
@@ -34,9 +34,18 @@ public class VoicePopupRoomingGiftKeyboardLayoutBindingImpl extends VoicePopupRo
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.LinearLayout mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public VoicePopupRoomingGiftKeyboardLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private VoicePopupRoomingGiftKeyboardLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -54,7 +63,14 @@ public class VoicePopupRoomingGiftKeyboardLayoutBindingImpl extends VoicePopupRo
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback2 = new com.peldavik.voice.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new com.peldavik.voice.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -127,7 +143,54 @@ public class VoicePopupRoomingGiftKeyboardLayoutBindingImpl extends VoicePopupRo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.mboundView10.setOnClickListener(mCallback1);
+            this.mboundView11.setOnClickListener(mCallback2);
+        }
         executeBindingsOn(layoutAll);
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // vm
+                com.peldavik.voice.vm.VoiceRoomingGiftViewModule vm = mVm;
+                // vm != null
+                boolean vmJavaLangObjectNull = false;
+
+
+
+                vmJavaLangObjectNull = (vm) != (null);
+                if (vmJavaLangObjectNull) {
+
+
+                    vm.switchType("1");
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // vm
+                com.peldavik.voice.vm.VoiceRoomingGiftViewModule vm = mVm;
+                // vm != null
+                boolean vmJavaLangObjectNull = false;
+
+
+
+                vmJavaLangObjectNull = (vm) != (null);
+                if (vmJavaLangObjectNull) {
+
+
+                    vm.switchType("2");
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

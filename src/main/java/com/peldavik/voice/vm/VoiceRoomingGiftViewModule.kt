@@ -25,6 +25,12 @@ class VoiceRoomingGiftViewModule : BaseViewModel() {
         return giftData
     }
 
+    /** 切换礼物 / 背包 (布局的两个标签) */
+    fun switchType(type: String) {
+        cType.value = type
+        loadGiftData()
+    }
+
     fun giftSend(roomId: Int, num: Int, giftId: Long, toUserIds: List<Long>): LiveData<GiftGiveData> =
         requestLiveData({ giftSendRequest(roomId, num, giftId, toUserIds, cType.value!!) }, { it }, isShowError = true)
 

@@ -4,7 +4,6 @@ import android.Manifest
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.peldavik.voice.R
 import com.peldavik.voice.ui.adapter.RoomRankingAdapter
@@ -16,7 +15,6 @@ import com.peldavik.voice.ui.popup.RoomingInputPopup
 import com.peldavik.voice.ui.popup.RoomingMagicCubeRankingPopup
 import com.peldavik.voice.ui.popup.RoomingMorePopup
 import com.peldavik.voice.utils.RoomingWindowManager
-import com.peldavik.voice.vm.VoiceRoomingGiftViewModule
 import com.ralvedor.data.bean.RankingData
 import com.ralvedor.data.constants.RankingMenu
 import com.solnoto.AppServerRule
@@ -150,9 +148,7 @@ class RoomPopupsTest {
         activity.text("510")
         assertEquals(510, rule.server.state.user(10001)!!.diamondNum)
 
-        activity.shown(RoomingGiftPopup::class.java).single().dismiss()
-        ViewModelProvider(activity)[VoiceRoomingGiftViewModule::class.java].cType.value = "2"
-        activity.view(R.id.btn_gift).tap()
+        activity.click("背包")
         activity.click("全麦")
         activity.click("全部赠送")
         waitFor { latestToast() == "最多送给一个人" }
