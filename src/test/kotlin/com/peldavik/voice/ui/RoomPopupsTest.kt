@@ -148,6 +148,8 @@ class RoomPopupsTest {
         activity.text("510")
         assertEquals(510, rule.server.state.user(10001)!!.diamondNum)
 
+        activity.shown(RoomingGiftPopup::class.java).single().dismiss()
+        activity.view(R.id.btn_gift).tap()
         activity.click("背包")
         activity.click("全麦")
         activity.click("全部赠送")
