@@ -12,7 +12,6 @@ import com.solnoto.release
 import com.solnoto.rows
 import com.solnoto.waitFor
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,9 +51,7 @@ class RankingActivityTest {
 
         activity.mBinding.tabGift.performClick()
         val gift = vm.getLive(RankingMenu.gift.type)
-        waitFor { gift.value != null }
-        assertEquals(RankingMenu.gift.type, activity.mBinding.viewPage.currentItem)
-        assertTrue(activity.mBinding.tabGift.isSelected)
+        waitFor { gift.value != null && activity.mBinding.viewPage.currentItem == RankingMenu.gift.type && activity.mBinding.tabGift.isSelected }
         assertEquals(listOf(10002L to 2), gift.value!!.list.map { it.userId to it.totalMoney })
     }
 

@@ -87,7 +87,7 @@ class SettingsCenterTest {
         waitFor { page == R.id.setting_menu_real_name }
         val image = File(settings.cacheDir, "id_card.png").apply { writeText("png") }
         for (side in listOf(R.id.authenticate_id_card_front, R.id.authenticate_id_card_reverse)) {
-            settings.findViewById<View>(side)!!.performClick()
+            waitFor { settings.findViewById<View>(side)?.performClick() != null }
             waitFor { shadowOf(settings).peekNextStartedActivityForResult() != null }
             val request = shadowOf(settings).nextStartedActivityForResult
             shadowOf(settings).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
