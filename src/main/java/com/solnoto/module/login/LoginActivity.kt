@@ -81,7 +81,7 @@ class LoginActivity : BaseActivity() {
 
         // Null user info is ignored; a non-null value triggers IM login, and only its callback
         // moves to the main screen and closes this one.
-        netWorkViewModule.userInfoEvent.observe(this) {
+        netWorkViewModule.userInfoEvent.observeNonStick(this) {
             it?.apply {
                 IMUtils.imLogin {
                     navigationTo("MainActivity")

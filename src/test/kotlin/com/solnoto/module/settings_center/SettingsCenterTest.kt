@@ -3,6 +3,9 @@ package com.solnoto.module.settings_center
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -25,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.personalOf
 import java.io.File
+import java.time.Duration
 
 /**
  * The settings center's pages, driven on the screen against the stand-in server.
@@ -53,6 +57,16 @@ class SettingsCenterTest {
         return state.smsCodes[phone]!!
     }
 
+    /** A finger's tap on the screen at the middle of the view. */
+    private fun tap(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action,
+                at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+            settings.window.decorView.dispatchTouchEvent(event)
+        }
+    }
+
     @Before
     fun open() {
         rule.login()
@@ -65,7 +79,9 @@ class SettingsCenterTest {
         settings.click("退出登录")
         settings.click("确定")
         waitFor { state.tokens.isEmpty() }
-        assertEquals(LoginActivity::class.java.name, startedIntent().component!!.className)
+        val login = rule.startedActivity() as LoginActivity
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(null to false, shadowOf(login).nextStartedActivity to login.isFinishing)
     }
 
     @Test
@@ -135,7 +151,10 @@ class SettingsCenterTest {
         settings.click("下一步")
         waitFor { page == R.id.setting_menu_bind_phone }
         type(R.id.bind_phone_input_phoneNum, "13900000009")
-        settings.findViewById<View>(R.id.bind_phone_input_obtainCode)!!.performClick()
+        val label = settings.findViewById<View>(R.id.bind_phone_obtainCode)!!
+        waitFor { label.isShown && label.width > 0 }
+        // a tap on the label reaches the code field under it: the first tap gives it the focus, the second asks for the code
+        repeat(2) { tap(label) }
         type(R.id.bind_phone_input_obtainCode, sentCode(R.id.bind_phone_obtainCode, "13900000009"))
         settings.click("确认")
         waitFor { latestToast() == "手机号修改成功" }
