@@ -6,7 +6,8 @@
  * POST http://127.0.0.1:<port>/<path> with a JSON object of parameters as its body; after login the
  * header "token" carries the token that login/login gave. Every answer is
  * {"code": Int, "msg": String, "data": result}; code 200 means success, any other code a refusal
- * whose msg says why.
+ * whose msg says why. The documents that the app's web pages load (agreement/<type>, html/1 the user
+ * agreement, html/2 the privacy policy) are plain HTML pages made from stubs/server/documents.json.
  *
  * Start: `mvn -q -o exec:java -Dexec.mainClass=server.StandInServerKt [-Dexec.args=port]` (the port
  * defaults to the one in the setting server_base_url, src/main/res/values/settings.xml), or
@@ -18,6 +19,7 @@ package server
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import org.eclipse.paho.client.mqttv3.MqttClient
 import org.eclipse.paho.client.mqttv3.MqttException
@@ -46,6 +48,9 @@ class Call(val body: JsonObject, private val token: String?, private val state: 
 class StandInServer(seedFile: File = File("stubs/server/seed.json")) {
 
     val state: State = gson.fromJson(seedFile.readText(), State::class.java)
+
+    /** the documents that the app's agreement pages show, by AgreementType's type */
+    private val documents = gson.fromJson(File(seedFile.parentFile, "documents.json").readText(), JsonObject::class.java)
 
     private val routes = HashMap<String, (Call) -> Any?>()
 
@@ -87,8 +92,22 @@ class StandInServer(seedFile: File = File("stubs/server/seed.json")) {
                 exchange.sendResponseHeaders(200, bytes.size.toLong())
                 exchange.responseBody.use { it.write(bytes) }
             }
+            createContext("/agreement/") { exchange -> sendDocument(exchange, exchange.requestURI.path.substringAfterLast('/')) }
+            createContext("/html/") { exchange ->
+                sendDocument(exchange, mapOf("1" to "user", "2" to "privacy")[exchange.requestURI.path.substringAfterLast('/')])
+            }
             start()
         }
+    }
+
+    /** A document of documents.json (title, text) as a plain HTML page, or 404. */
+    private fun sendDocument(exchange: HttpExchange, name: String?) {
+        val document = name?.let { documents[it] }?.asJsonObject
+        val bytes = document?.let { "<html><head><meta charset=\"utf-8\"><title>${it["title"].asString}</title></head>" +
+            "<body><h1>${it["title"].asString}</h1><p>${it["text"].asString}</p></body></html>" }.orEmpty().toByteArray()
+        exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+        exchange.sendResponseHeaders(if (document == null) 404 else 200, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
     }
 
     fun stop() {

@@ -1,12 +1,18 @@
 package com.solnoto.activity
 
 import android.app.Activity
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.FrameLayout
 import android.widget.TextView
 import com.ralvedor.base.BaseApp
+import com.ralvedor.base.BaseHtmlActivity
 import com.ralvedor.ext.KvUtil
 import com.solnoto.AppServerRule
+import com.solnoto.all
 import com.solnoto.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
@@ -50,6 +57,18 @@ class SplashActivityTest {
         activity.click("同意")
         assertEquals("com.solnoto.module.login.LoginActivity", nextScreen(activity))
         waitFor { BaseApp.eventHelper.privateInitialization.value == true }
+    }
+
+    @Test
+    fun theConsentsUserAgreementLinkOpensTheServersDocument() {
+        val activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val consent = activity.window.decorView.all<TextView>().first { it.text.contains("《用户协议》") }
+        (consent.text as Spanned).run { getSpans(0, length, ClickableSpan::class.java).first().onClick(consent) }
+        val page = rule.startedActivity() as BaseHtmlActivity
+        val web = page.findViewById<FrameLayout>(android.R.id.content)!!.getChildAt(0) as WebView
+        val document = URL(shadowOf(web).lastLoadedUrl).openConnection()
+        assertEquals("text/html; charset=utf-8", document.contentType)
+        assertTrue(document.getInputStream().reader().readText().contains("<h1>用户协议</h1>"))
     }
 
     @Test
