@@ -88,7 +88,7 @@ fun personalRoutes(server: StandInServer) = with(server.state) {
         val other = user(call.long("userId")) ?: throw Refused(400, "用户不存在")
         if (other.id != me.id) personalOf(other).visitors.apply { remove(me.id); add(0, me.id) }
         userInfo(other) + mapOf("isCare" to if (follows.contains(listOf(me.id, other.id))) 1 else 0,
-            "gitWallList" to giftWall(other), "visitorNum" to other.visitorNum + personalOf(other).visitors.size)
+            "gitWallList" to giftWall(other))
     }
     // A new head picture comes as Base64 and is kept as a file on this machine
     server.route("user/edit") { call ->
@@ -131,7 +131,7 @@ fun personalRoutes(server: StandInServer) = with(server.state) {
         user.monthMoney += amount
         withdrawalsRecords.add(0, StandInServer.gson.toJsonTree(mapOf("userId" to user.id,
             "cardTypeName" to listOf("银行卡", "支付宝", "微信")[type - 1], "money" to amount,
-            "actMoney" to amount * (1 - serviceRate), "statusName" to "审核中",
+            "actMoney" to Math.round(amount * (1 - serviceRate) * 100) / 100.0, "statusName" to "审核中",
             "createTime" to LocalDateTime.now().format(TIME_FORMAT))).asJsonObject)
         null
     }

@@ -7,6 +7,7 @@ import com.ralvedor.event.EventNetWorkViewModule
 import com.ralvedor.event.appEvent
 import com.ralvedor.event.appNetWorkEvent
 import com.ralvedor.ext.integralAmount
+import com.ralvedor.ext.killZero
 import com.ralvedor.ext.viewbinding.ActivityViewBindingDelegate
 import com.ralvedor.util.router.navigationTo
 
@@ -24,6 +25,10 @@ class MineWalletActivity : BaseTitleActivity() {
         mBinding.listener = ClickListener()
 
         mViewModule.queryRechargeInfo()
+        appEvent.walletInfo.observeNonStick(this) {
+            mBinding.activityMineWalletIntegralNum.text = killZero("${it.integralAmount}")
+        }
+        mViewModule.queryWalletInfo()
 
         // Bound to this activity, so the label follows later diamond updates.
         appEvent.diamondNum.observeSticky(this) {

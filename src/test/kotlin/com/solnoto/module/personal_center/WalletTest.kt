@@ -35,6 +35,11 @@ class WalletTest {
     }
 
     @Test
+    fun theWalletShowsThePointsIncomeOnItsFirstOpening() {
+        wallet.text("128.5")
+    }
+
+    @Test
     fun rechargeNeedsAnAmountAndAnUnpaidOrderAddsNoDiamonds() {
         wallet.click("充值")
         val recharge = rule.startedActivity()
@@ -61,11 +66,13 @@ class WalletTest {
         val way = rule.startedActivity() as WithdrewWayActivity
         way.text("提现到支付宝")
         way.text("13800000001")
-        way.mBinding.withdrawWayAmountContent.setText("100")
+        way.mBinding.withdrawWayAmountContent.setText("20")
         way.click("确认提现")
         waitFor { way.isFinishing }
         assertEquals("提现申请已提交", latestToast())
-        assertEquals(28.5, rule.server.state.user(10001)!!.integralAmount, 0.001)
+        assertEquals(108.5, rule.server.state.user(10001)!!.integralAmount, 0.001)
+        wallet.click("提现记录")
+        rule.startedActivity().text("实际到账 ￥18.8")
     }
 
     @Test
