@@ -24,7 +24,6 @@ class User(
     var diamondNum: Int = 0,
     var integralAmount: Double = 0.0,
     var monthMoney: Double = 0.0,
-    val visitorNum: Int = 0,
     var roomId: Int = 0
 )
 
@@ -115,7 +114,7 @@ class State(
         "headPic" to user.headPic, "headFrame" to user.headFrame, "sex" to user.sex,
         "birthday" to user.birthday, "phone" to user.phone,
         "followNum" to follows.count { it[0] == user.id }, "fansNum" to follows.count { it[1] == user.id },
-        "dynamicNum" to collects.count { it[0] == user.id }, "visitorNum" to user.visitorNum,
+        "dynamicNum" to collects.count { it[0] == user.id }, "visitorNum" to personalOf(user).visitors.size,
         "wealthLevelUrl" to user.wealthLevelUrl, "charmLevelUrl" to user.charmLevelUrl, "gitWallList" to giftWall(user),
         "roomInfo" to rooms.find { it.ownerId == user.id }?.let {
             mapOf("rootName" to it.roomTitle, "icon" to it.roomIcon, "userId" to user.id, "roomId" to it.roomId,

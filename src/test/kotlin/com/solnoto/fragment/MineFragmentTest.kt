@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.GiftSent
+import server.personalOf
 
 @RunWith(RobolectricTestRunner::class)
 class MineFragmentTest {
@@ -34,9 +35,10 @@ class MineFragmentTest {
     @Test
     fun mineShowsTheProfileAtMostFourGiftsAndCopiesTheId() {
         listOf("棒棒糖", "跑车", "火箭", "钻戒").forEach { rule.server.state.sentGifts.add(GiftSent(10002, 10001, 1001, it, 1, "2026-12-02 21:00:00")) }
+        rule.server.state.run { personalOf(user(10001)!!).visitors.add(10002) }
         with(openMine().mBinding) {
             waitFor { fragmentMineUserName.text.toString() == "小星" }
-            assertEquals("888001" to "1", fragmentMineIdContent.text.toString() to fragmentMineFansNum.text.toString())
+            assertEquals(listOf("888001", "1", "1"), listOf(fragmentMineIdContent, fragmentMineFansNum, fragmentMineVisitorNum).map { it.text.toString() })
             assertEquals(4, fragmentMineGiftRecyclerView.rows().size)
             fragmentMineIdCopy.performClick()
             val clipboard = appContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

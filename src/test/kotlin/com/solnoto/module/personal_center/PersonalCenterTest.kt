@@ -47,14 +47,13 @@ class PersonalCenterTest {
 
     @Test
     fun aCollectedRoomTogglesAndOpens() {
-        state.collects.add(listOf(10001, 1001))
         val collect = open(CollectActivity::class.java)
         collect.click("取消收藏")
         collect.text("立即收藏")
-        assertTrue(state.collects.isEmpty())
+        assertTrue(listOf(10001L, 1001L) !in state.collects)
         collect.click("立即收藏")
         collect.text("取消收藏")
-        assertEquals(setOf(listOf(10001L, 1001L)), state.collects)
+        assertTrue(listOf(10001L, 1001L) in state.collects)
         collect.click("星光电台")
         assertEquals(VoiceRoomingActivity::class.java.name, startedIntent().component!!.className)
     }
