@@ -89,6 +89,8 @@ fun ImageView.loadGifGlide4(src: Any, onEnd: () -> Unit) {
 
         override fun onResourceReady(resource: GifDrawable, model: Any, target: Target<GifDrawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
             resource.setLoopCount(1)
+            // a still (one frame) never runs, so it has ended at once
+            if (resource.frameCount <= 1) onEnd()
             resource.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
                 override fun onAnimationEnd(drawable: Drawable?) {
                     onEnd()

@@ -15,11 +15,13 @@ import com.peldavik.voice.ui.popup.RoomingInputPopup
 import com.peldavik.voice.ui.popup.RoomingMagicCubeRankingPopup
 import com.peldavik.voice.ui.popup.RoomingMorePopup
 import com.peldavik.voice.utils.RoomingWindowManager
+import com.peldavik.voice.vm.magicBuyRequest
 import com.ralvedor.data.bean.RankingData
 import com.ralvedor.data.constants.RankingMenu
 import com.solnoto.AppServerRule
 import com.solnoto.latestToast
 import com.solnoto.waitFor
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -92,6 +94,20 @@ class RoomPopupsTest {
         waitFor { ranking.childCount == 1 }
         val row = ranking.getChildAt(0).all(TextView::class.java).map { it.text.toString() }
         assertTrue(row.containsAll(listOf("1", "小星", "888001")))
+    }
+
+    @Test
+    fun magicCubeShowsTheGiftsWonAndDrawsAgainInTheSamePopup() {
+        rule.login()
+        runBlocking { magicBuyRequest(2) }
+        val activity = openRoom()
+        (activity.mBinding.btnJieshao.parent as android.view.ViewGroup).getChildAt(1).tap()
+        activity.text("当前次数:2    去购买")
+        activity.click("抽奖")
+        val won = activity.shown(RecyclerView::class.java).first { it.adapter is GiftAdapter }
+        waitFor { won.isShown && (won.adapter as GiftAdapter).data.sumOf { it.giftNum } == 1 }
+        activity.click("抽奖")
+        activity.text("当前次数:0    去购买")
     }
 
     @Test
