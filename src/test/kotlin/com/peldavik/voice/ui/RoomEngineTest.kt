@@ -1,13 +1,20 @@
 package com.peldavik.voice.ui
 
+import androidx.recyclerview.widget.RecyclerView
+import com.peldavik.voice.R
 import com.peldavik.voice.data.bean.ZegoMessageBean
+import com.peldavik.voice.data.constants.RoomMsgMenu
+import com.peldavik.voice.ui.popup.RoomingEmojiPopup
 import com.peldavik.voice.utils.RoomingWindowManager
+import com.peldavik.voice.utils.toMsg
 import com.peldavik.voice.vm.killOutRequest
 import com.peldavik.voice.vm.mikeDownRequest
 import com.peldavik.voice.vm.mikeUpRequest
 import com.peldavik.voice.vm.queryRoomDetailsRequest
 import com.solnoto.waitFor
 import im.zego.zegoexpress.ZegoExpressEngine
+import im.zego.zegoexpress.callback.IZegoEventHandler
+import im.zego.zegoexpress.entity.ZegoBroadcastMessageInfo
 import im.zego.zegoexpress.entity.ZegoEngineProfile
 import im.zego.zegoexpress.entity.ZegoUser
 import org.junit.Assert.assertEquals
@@ -40,6 +47,23 @@ class RoomEngineTest {
         guest.loginRoom("1001", ZegoUser("10002"), null, null)
         guest.sendBroadcastMessage("1001", ZegoMessageBean("10002", "阿木").asEmoji("smile.gif").toJson(), null)
         waitFor { RoomingWindowManager.viewModule!!.findMikeById(3)!!.sendEmoji.value == "smile.gif" }
+    }
+
+    @Test
+    fun anEmojiFromTheBottomBarReachesTheOthersInTheRoom() {
+        val activity = screen.openRoom()
+        val received = ArrayList<ZegoBroadcastMessageInfo>()
+        val guest = ZegoExpressEngine.createEngine(ZegoEngineProfile(), object : IZegoEventHandler() {
+            override fun onIMRecvBroadcastMessage(roomID: String?, messageList: ArrayList<ZegoBroadcastMessageInfo>?) {
+                received.addAll(messageList.orEmpty())
+            }
+        })
+        guest.loginRoom("1001", ZegoUser("10002"), null, null)
+        activity.view(R.id.btn_emoji).tap()
+        val emoji = activity.shown(RoomingEmojiPopup::class.java).single().all(RecyclerView::class.java).single()
+        waitFor { emoji.childCount == 3 }
+        emoji.getChildAt(0).tap()
+        waitFor { received.any { toMsg(it).itemType == RoomMsgMenu.emoji.type } }
     }
 
     @Test

@@ -48,9 +48,7 @@ class RoomingBottomView @JvmOverloads constructor(
             // The emoji button does nothing unless findMikeMeOwnerAnd8 returns a value.
             val me = mViewModule.findMikeMeOwnerAnd8() ?: return@clickNoRepeat
             RoomingEmojiPopup(context) { data ->
-                if (builderZegoEmoji(data) == null) {
-                    return@RoomingEmojiPopup
-                }
+                mViewModule.inputSendMessageEvent.value = builderZegoEmoji(data) ?: return@RoomingEmojiPopup
                 me.sendEmoji?.postValue(data)
             }.builder().show()
         }
