@@ -25,6 +25,10 @@ class Personal {
 
 fun State.personalOf(user: User) = personal.getOrPut(user.id) { Personal() }
 
+/** The effect file of the car (dress-up type 1) the user has chosen; empty when none. */
+fun State.carEffect(user: User) = personalOf(user).dressUp[1]?.let { id -> dressUps.find { it["type"].asInt == 1 && it["id"].asLong == id } }
+    ?.get("imageFile")?.asString.orEmpty()
+
 fun personalRoutes(server: StandInServer) = with(server.state) {
     fun userRow(id: Long) = user(id)!!.let {
         mapOf("userId" to it.id, "headPic" to it.headPic, "sex" to it.sex, "nickname" to it.nickname,
@@ -58,9 +62,7 @@ fun personalRoutes(server: StandInServer) = with(server.state) {
     }
     // type 1 wealth (diamonds of the gifts sent), 2 charm (of the gifts received)
     server.route("user/grade") { call ->
-        val id = call.user.id
-        val total = sentGifts.filter { (if (call.int("type") == 1) it.userId else it.toUserId) == id }.sumOf { it.money }
-        val level = levels.last { it["amount"].asInt <= total }
+        val (total, level) = grade(call.user, call.int("type"))
         val next = levels.firstOrNull { it["amount"].asInt > total } ?: level
         mapOf("icon" to level["icon"].asString, "levelName" to level["levelName"].asString,
             "nextAmount" to next["amount"].asInt, "needAmount" to maxOf(next["amount"].asInt - total, 0),

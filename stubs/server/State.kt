@@ -110,6 +110,12 @@ class State(
         mapOf("icon" to gift?.icon.orEmpty(), "name" to name, "giftNum" to list.size, "imageFile" to gift?.imageFile.orEmpty())
     }
 
+    /** type 1 wealth (diamonds of the gifts sent), 2 charm (of the gifts received): the total and the level it reaches */
+    fun grade(user: User, type: Int): Pair<Int, JsonObject> {
+        val total = sentGifts.filter { (if (type == 1) it.userId else it.toUserId) == user.id }.sumOf { it.money }
+        return total to levels.last { it["amount"].asInt <= total }
+    }
+
     fun userInfo(user: User) = mapOf(
         "id" to user.id, "nickname" to user.nickname, "perfectNumber" to user.perfectNumber,
         "headPic" to user.headPic, "headFrame" to user.headFrame, "sex" to user.sex,

@@ -78,15 +78,18 @@ fun voiceRoutes(server: StandInServer) = with(server.state) {
 
     fun VoiceRoom.mikeInfo(position: Int, userId: Long): Map<String, Any?> {
         val user = user(userId)
+        val effect = user?.let { carEffect(it) }.orEmpty()
         return mapOf("roomId" to room.roomId, "position" to position, "createTime" to "",
             "isHaved" to if (userId != 0L && seatOf(userId) == position) 1 else 0,
             "status" to if (locked[position.coerceAtLeast(0)]) 3 else 1, "adminType" to adminType(userId),
             "isGag" to if (userId in muted) 1 else 0, "userId" to userId,
             "perfectNumber" to user?.perfectNumber, "nickname" to user?.nickname, "headPic" to user?.headPic,
-            "sex" to user?.sex, "headFrame" to user?.headFrame, "gitNum" to 0,
+            "sex" to user?.sex, "headFrame" to user?.headFrame, "gitNum" to (user?.let { giftWall(it).size } ?: 0),
             "charm" to (charm[userId] ?: 0), "charmIcon" to user?.charmLevelUrl, "charmMoney" to (charm[userId] ?: 0),
             "wealthIcon" to user?.wealthLevelUrl, "wealthMoney" to (wealth[userId] ?: 0),
-            "diamondMoney" to (user?.diamondNum ?: 0), "isDongxiao" to false, "dongHua" to "")
+            "diamondMoney" to (user?.diamondNum ?: 0), "isDongxiao" to effect.isNotEmpty(), "dongHua" to effect,
+            "charmLevelName" to user?.let { grade(it, 2).second["levelName"].asString },
+            "wealthLevelName" to user?.let { grade(it, 1).second["levelName"].asString })
     }
 
     fun VoiceRoom.details(user: User) = roomInfo(room, user) +
@@ -161,8 +164,9 @@ fun voiceRoutes(server: StandInServer) = with(server.state) {
         val voice = voiceRooms.getOrPut(room.roomId) { VoiceRoom(room) }
         user.roomId = room.roomId
         if (voice.online.add(user.id)) {
+            val effect = carEffect(user)
             voice.publish(11, "data" to mapOf("userId" to user.id, "userName" to user.nickname, "userIcon" to user.headPic,
-                "charmIcon" to user.charmLevelUrl, "wealthIcon" to user.wealthLevelUrl, "isDongxiao" to false, "dongHua" to ""))
+                "charmIcon" to user.charmLevelUrl, "wealthIcon" to user.wealthLevelUrl, "isDongxiao" to effect.isNotEmpty(), "dongHua" to effect))
         }
         voice.details(user)
     }

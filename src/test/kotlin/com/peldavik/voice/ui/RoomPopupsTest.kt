@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.opensource.svgaplayer.SVGAImageView
 import com.peldavik.voice.R
 import com.peldavik.voice.ui.adapter.RoomRankingAdapter
 import com.peldavik.voice.ui.popup.GiftAdapter
@@ -19,6 +20,7 @@ import com.peldavik.voice.vm.magicBuyRequest
 import com.ralvedor.data.bean.RankingData
 import com.ralvedor.data.constants.RankingMenu
 import com.solnoto.AppServerRule
+import com.solnoto.data.repository.PersonalRequests
 import com.solnoto.latestToast
 import com.solnoto.waitFor
 import kotlinx.coroutines.runBlocking
@@ -108,6 +110,14 @@ class RoomPopupsTest {
         waitFor { won.isShown && (won.adapter as GiftAdapter).data.sumOf { it.giftNum } == 1 }
         activity.click("抽奖")
         activity.text("当前次数:0    去购买")
+    }
+
+    @Test
+    fun theCarChosenInDressUpPlaysItsEffectOnEntry() {
+        rule.login()
+        runBlocking { PersonalRequests.saveDressUp(1, 3) }
+        val activity = openRoom()
+        waitFor { activity.shown(SVGAImageView::class.java).any { it.isAnimating } }
     }
 
     @Test

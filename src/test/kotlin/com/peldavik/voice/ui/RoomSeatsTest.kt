@@ -9,10 +9,12 @@ import com.peldavik.voice.ui.popup.RoomingGiftPopup
 import com.peldavik.voice.ui.popup.RoomingMikeUserInfoPopup
 import com.peldavik.voice.ui.popup.RoomingOnlinePopup
 import com.peldavik.voice.utils.RoomingWindowManager
+import com.peldavik.voice.vm.giftSendRequest
 import com.ralvedor.ext.xpopup.ReportPopup
 import com.solnoto.AppServerRule
 import com.solnoto.latestToast
 import com.solnoto.waitFor
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,6 +52,7 @@ class RoomSeatsTest {
     fun seatsShowWhoSitsAndTheCardShowsTheUserAndLeadsToProfileChatReportAndGift() {
         rule.enter("13800000002", 3)
         rule.login()
+        runBlocking { giftSendRequest(1001, 1, 3, listOf(10002L), "1") }
         val activity = openRoom()
         assertEquals("小星", activity.seat(0).title())
         assertEquals("阿木", activity.seat(3).title())
@@ -57,6 +60,9 @@ class RoomSeatsTest {
         activity.seat(3).tapIcon()
         val card = activity.shown(RoomingMikeUserInfoPopup::class.java).single()
         activity.text("ID:888002")
+        activity.text("点亮了1款礼物")
+        assertEquals("Lv2", card.findViewById<TextView>(R.id.tv_charm)!!.text.toString())
+        assertEquals("Lv1", card.findViewById<TextView>(R.id.tv_user_cai_fu)!!.text.toString())
         assertEquals(View.GONE, card.findViewById<View>(R.id.btn_mike_down)!!.visibility)
         card.findViewById<View>(R.id.iv_user_icon)!!.tap()
         assertEquals("com.solnoto.module.personal_details.PersonalDetailsActivity", shadowOf(app).nextStartedActivity.component?.className)
