@@ -28,7 +28,7 @@ fun appRoutes(server: StandInServer) = with(server.state) {
     }
     server.route("msg/official") { call -> page(officialMessages.reversed(), call.int("pageNum", 1), PAGE_SIZE) }
 
-    // type: 0 charm (gifts received), 1 wealth (gifts sent), 2 room (gifts sent in it), 3 gifts lit (count received);
+    // type: 0 charm (gifts received), 1 wealth (gifts sent), 2 room (gifts sent in it), 3 gifts lit (kinds received);
     // cycle: 1 today, 2 this week, 3 this month
     server.route("ranking/list") { call ->
         val now = LocalDateTime.now()
@@ -49,7 +49,7 @@ fun appRoutes(server: StandInServer) = with(server.state) {
                 mapOf("userId" to room.ownerId, "nickname" to room.roomTitle, "perfectNumber" to "${room.roomId}",
                     "headPic" to room.roomIcon, "headImage" to room.roomIcon, "totalMoney" to list.sumOf { it.money })
             }
-            3 -> sent.groupBy { it.toUserId }.map { (id, list) -> userRow(id, list.size) }
+            3 -> sent.groupBy { it.toUserId }.map { (id, list) -> userRow(id, list.distinctBy { it.giftName }.size) }
             else -> sent.groupBy { it.toUserId }.map { (id, list) -> userRow(id, list.sumOf { it.money }) }
         }.sortedByDescending { it["totalMoney"] as Int }
         page(rows, call.int("pageNum", 1), PAGE_SIZE)

@@ -44,8 +44,8 @@ class Message(val id: Long, val userId: Long, val text: String, val istop: Boole
 
 class Report(val userId: Long, val targetId: Long, val type: Int, val content: String)
 
-/** A gift sent by userId to toUserId in roomId, worth money diamonds. */
-class GiftSent(val userId: Long, val toUserId: Long, val roomId: Int, val giftName: String, val money: Int, val addTime: String)
+/** num of a gift sent by userId to toUserId in roomId, worth money diamonds in all. */
+class GiftSent(val userId: Long, val toUserId: Long, val roomId: Int, val giftName: String, val num: Int, val money: Int, val addTime: String)
 
 /** A recharge order, unpaid: no payment result reaches this server. */
 class RechargeOrder(val orderNo: String, val userId: Long, val diamondNum: Int, val money: Double, val payWay: String)
@@ -106,7 +106,7 @@ class State(
 
     fun giftWall(user: User) = sentGifts.filter { it.toUserId == user.id }.groupBy { it.giftName }.map { (name, list) ->
         val gift = gifts.find { it.name == name }
-        mapOf("icon" to gift?.icon.orEmpty(), "name" to name, "giftNum" to list.size, "imageFile" to gift?.imageFile.orEmpty())
+        mapOf("icon" to gift?.icon.orEmpty(), "name" to name, "giftNum" to list.sumOf { it.num }, "imageFile" to gift?.imageFile.orEmpty())
     }
 
     /** type 1 wealth (diamonds of the gifts sent), 2 charm (of the gifts received): the total and the level it reaches */

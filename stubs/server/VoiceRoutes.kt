@@ -139,7 +139,7 @@ fun voiceRoutes(server: StandInServer) = with(server.state) {
     fun VoiceRoom.give(from: User, to: User, gift: Gift, num: Int) {
         charm[to.id] = (charm[to.id] ?: 0) + gift.money * num
         wealth[from.id] = (wealth[from.id] ?: 0) + gift.money * num
-        sentGifts.add(GiftSent(from.id, to.id, room.roomId, gift.name, gift.money * num, java.time.LocalDateTime.now().format(TIME_FORMAT)))
+        sentGifts.add(GiftSent(from.id, to.id, room.roomId, gift.name, num, gift.money * num, java.time.LocalDateTime.now().format(TIME_FORMAT)))
         publish(17, "data" to mapOf("userId" to from.id, "userName" to from.nickname, "toUserId" to to.id,
             "toUserName" to to.nickname, "giftName" to gift.name, "giftIcon" to gift.icon, "giftFile" to gift.imageFile,
             "giftNum" to num, "charmMoney" to charm[to.id]))

@@ -34,7 +34,7 @@ class MineFragmentTest {
 
     @Test
     fun mineShowsTheProfileAtMostFourGiftsAndCopiesTheId() {
-        listOf("棒棒糖", "跑车", "火箭", "钻戒").forEach { rule.server.state.sentGifts.add(GiftSent(10002, 10001, 1001, it, 1, "2026-12-02 21:00:00")) }
+        listOf("棒棒糖", "跑车", "火箭", "钻戒").forEach { rule.server.state.sentGifts.add(GiftSent(10002, 10001, 1001, it, 1, 1, "2026-12-02 21:00:00")) }
         rule.server.state.run { personalOf(user(10001)!!).visitors.add(10002) }
         with(openMine().mBinding) {
             waitFor { fragmentMineUserName.text.toString() == "小星" }

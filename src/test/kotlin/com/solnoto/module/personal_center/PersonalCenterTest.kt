@@ -70,7 +70,7 @@ class PersonalCenterTest {
         val wall = open(GiftWallActivity::class.java)
         wall.text("已点亮 1 个礼物，再接再厉~")
         wall.text("玫瑰")
-        wall.text("X1")
+        wall.text("X10")
     }
 
     @Test

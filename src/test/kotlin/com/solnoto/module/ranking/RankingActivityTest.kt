@@ -35,9 +35,9 @@ class RankingActivityTest {
         val firstOfMonth = now.withDayOfMonth(1).withHour(0).withMinute(0).withSecond(1)
         rule.server.state.sentGifts.apply {
             clear()
-            add(GiftSent(10001, 10002, 1001, "火箭", 30, now.format(TIME_FORMAT)))
-            add(GiftSent(10001, 10002, 1001, "玫瑰", 7, firstOfMonth.format(TIME_FORMAT)))
-            add(GiftSent(10002, 10001, 1002, "玫瑰", 5, now.minusYears(1).format(TIME_FORMAT)))
+            add(GiftSent(10001, 10002, 1001, "玫瑰", 30, 30, now.format(TIME_FORMAT)))
+            add(GiftSent(10001, 10002, 1001, "玫瑰", 7, 7, firstOfMonth.format(TIME_FORMAT)))
+            add(GiftSent(10002, 10001, 1002, "玫瑰", 5, 5, now.minusYears(1).format(TIME_FORMAT)))
         }
         val activity = Robolectric.buildActivity(RankingActivity::class.java).setup().get()
         val vm = ViewModelProvider(activity)[RankingViewModule::class.java]
@@ -52,7 +52,7 @@ class RankingActivityTest {
         activity.mBinding.tabGift.performClick()
         val gift = vm.getLive(RankingMenu.gift.type)
         waitFor { gift.value != null && activity.mBinding.viewPage.currentItem == RankingMenu.gift.type && activity.mBinding.tabGift.isSelected }
-        assertEquals(listOf(10002L to 2), gift.value!!.list.map { it.userId to it.totalMoney })
+        assertEquals(listOf(10002L to 1), gift.value!!.list.map { it.userId to it.totalMoney })
     }
 
     @Test
@@ -62,7 +62,7 @@ class RankingActivityTest {
         rule.server.state.sentGifts.clear()
         repeat(25) {
             rule.server.state.users.add(User(20000L + it, "1390000$it"))
-            rule.server.state.sentGifts.add(GiftSent(10001, 20000L + it, 1001, "玫瑰", 100 - it, now))
+            rule.server.state.sentGifts.add(GiftSent(10001, 20000L + it, 1001, "玫瑰", 1, 100 - it, now))
         }
         val activity = Robolectric.buildActivity(RankingActivity::class.java).setup().get()
         val page = activity.supportFragmentManager.fragments.filterIsInstance<RankingFragment>().single { it.isResumed }
