@@ -44,7 +44,7 @@ class Message(val id: Long, val userId: Long, val text: String, val istop: Boole
 
 class Report(val userId: Long, val targetId: Long, val type: Int, val content: String)
 
-/** num of a gift sent by userId to toUserId in roomId, worth money diamonds in all. */
+/** A send of num of a gift by userId to toUserId in roomId, worth money diamonds in all. */
 class GiftSent(val userId: Long, val toUserId: Long, val roomId: Int, val giftName: String, val num: Int, val money: Int, val addTime: String)
 
 /** A recharge order, unpaid: no payment result reaches this server. */
