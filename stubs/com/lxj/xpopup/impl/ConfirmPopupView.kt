@@ -1,6 +1,6 @@
 /*
  * Stand-in for XPopup (com.lxj.xpopup), which no registry serves: the confirm dialog. Its buttons
- * call back and close it; the content may hold clickable spans.
+ * close it, then call back; the content may hold clickable spans.
  */
 package com.lxj.xpopup.impl
 
@@ -35,8 +35,8 @@ open class ConfirmPopupView(
         val buttons = LinearLayout(context)
         if (!isHideCancel) buttons.addView(popupText(context, cancelText ?: "取消", dark).apply {
             setOnClickListener {
-                cancelListener?.onCancel()
                 dismiss()
+                cancelListener?.onCancel()
             }
         }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
         buttons.addView(popupText(context, confirmText ?: "确定", dark, Color.parseColor("#AA83F7")).apply {
@@ -49,7 +49,7 @@ open class ConfirmPopupView(
     protected open fun addInput(panel: LinearLayout) {}
 
     protected open fun onConfirm() {
-        confirmListener?.onConfirm()
         dismiss()
+        confirmListener?.onConfirm()
     }
 }
