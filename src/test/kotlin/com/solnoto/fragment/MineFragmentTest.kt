@@ -2,7 +2,9 @@ package com.solnoto.fragment
 
 import android.content.ClipboardManager
 import android.content.Context
+import androidx.lifecycle.viewModelScope
 import com.ralvedor.base.appContext
+import com.ralvedor.event.appNetWorkEvent
 import com.solnoto.AppServerRule
 import com.solnoto.R
 import com.solnoto.activity.MainActivity
@@ -11,6 +13,7 @@ import com.solnoto.release
 import com.solnoto.rows
 import com.solnoto.tab
 import com.solnoto.waitFor
+import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -50,6 +53,8 @@ class MineFragmentTest {
     fun pullingDownRefreshesTheProfile() {
         with(openMine().mBinding) {
             waitFor { fragmentMineUserName.text.toString() == "小星" }
+            // the query that the tab's onResume sent has answered, so no older answer comes after the refresh's
+            waitFor { appNetWorkEvent.viewModelScope.coroutineContext.job.children.none() }
             rule.server.state.user(10001)!!.nickname = "小星星"
             fragmentMineSmartRefreshLayout.release(down = true)
             waitFor { fragmentMineUserName.text.toString() == "小星星" }
