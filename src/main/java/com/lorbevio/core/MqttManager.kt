@@ -124,8 +124,7 @@ object MqttManager {
     //加入房间 调用订阅房间主题
     fun subscribeRoom(roomId: Int?) {
         kotlin.runCatching {
-            // A null roomId becomes the literal "null" in the topic. Failures are swallowed
-            // without logging.
+            // A null roomId becomes the literal "null" in the topic. Failures are logged.
             mqttHelper?.subscribe(
                 arrayOf(
                     "${Topic.TOPIC_ROOM.value()}/$roomId",
@@ -133,7 +132,7 @@ object MqttManager {
                 ),
                 arrayOf(Qos.QOS_TWO, Qos.QOS_TWO)
             )
-        }
+        }.onFailure { LogUtils.eTag(TAG, "订阅房间失败：$it") }
     }
 
     //取消订阅房间

@@ -7,14 +7,19 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import com.dorronex.base.R
 import com.lorbevio.core.config.MqttTypeConfig
+import com.lorbevio.core.config.Qos
 import com.lorbevio.data.AbsMqttMsgBean
 import com.lorbevio.data.MessageMikeActionBean
+import com.lorbevio.servers.MQTTHelper
 import com.lorbevio.servers.OnMessageListener
 import com.lorbevio.servers.addMqttListener
 import com.ralvedor.data.bean.ChatRoomMessage
 import com.ralvedor.data.bean.UserInfo
 import com.ralvedor.ext.saveUserInfo
+import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken
+import org.eclipse.paho.client.mqttv3.MqttCallback
 import org.eclipse.paho.client.mqttv3.MqttClient
+import org.eclipse.paho.client.mqttv3.MqttMessage
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -94,6 +99,23 @@ class MqttRoomTest {
         assertTrue(publishUntil("voice/gldt", """{"userId":1002,"text":"hi"}""") { received.isNotEmpty() })
         assertEquals(MqttTypeConfig.CHAT_ROOM.type, received.first().type)
         assertEquals("hi", (received.first().message as ChatRoomMessage).text)
+    }
+
+    @Test
+    fun aSubscriptionTakesTheQosItAsksFor() {
+        val qos = ArrayList<Int>()
+        val helper = MQTTHelper(app, app.getString(R.string.mqtt_server_uri))
+        helper.connect(false, object : MqttCallback {
+            override fun connectionLost(cause: Throwable?) {}
+            override fun messageArrived(topic: String, message: MqttMessage) {
+                qos.add(message.qos)
+            }
+            override fun deliveryComplete(token: IMqttDeliveryToken?) {}
+        }) { it.subscribe(arrayOf("voice/room/9"), arrayOf(Qos.QOS_TWO)) }
+        assertTrue(publishUntil("voice/room/9", """{"type":1}""") { qos.isNotEmpty() })
+        helper.disconnect()
+        // published at QoS 1: a QoS 0 subscription would lower it to 0
+        assertEquals(1, qos.first())
     }
 
     @Test
