@@ -14,7 +14,6 @@ import com.ralvedor.ext.view.clickNoRepeat
 import com.ralvedor.ext.view.startRotateAnimation
 import com.ralvedor.util.log.LogUtils
 import com.peldavik.voice.databinding.VoiceAwindowRoomingLayoutBinding
-import com.lorbevio.core.MqttUtils
 
 /**
  * 浮窗显示回调，绑定浮窗视图
@@ -45,7 +44,5 @@ internal class WindowViewBinder(private val context: Context) : (View) -> Unit {
                 RoomingWindowManager.backRoom(context)
             }
         }
-        // Runs on every show, even when no binding was made.
-        MqttUtils.disconnect()
     }
 }

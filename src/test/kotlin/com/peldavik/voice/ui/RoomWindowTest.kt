@@ -6,6 +6,9 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.lorbevio.core.MqttManager
+import com.lorbevio.data.AbsMqttMsgBean
+import com.lorbevio.servers.OnMessageListener
 import com.lzf.easyfloat.EasyFloat
 import com.peldavik.voice.R
 import com.peldavik.voice.ui.popup.RoomDrawerPopup
@@ -49,6 +52,15 @@ class RoomWindowTest {
         waitFor { room.isFinishing }
         assertTrue(RoomingWindowManager.isRooming())
         assertEquals("星光电台", float()!!.findViewById<TextView>(R.id.tv_user_name)!!.text)
+        val heard = ArrayList<AbsMqttMsgBean<Any>>()
+        val listener = object : OnMessageListener {
+            override fun receiveMessage(message: AbsMqttMsgBean<Any>) {
+                heard.add(message)
+            }
+        }
+        MqttManager.addCallBack(listener)
+        waitFor { screen.publish("""{"type":1}"""); Thread.sleep(100); heard.isNotEmpty() }
+        MqttManager.removeCallBack(listener)
 
         float()!!.findViewById<View>(R.id.layout_root)!!.performClick()
         waitFor { shadowOf(screen.app).peekNextStartedActivity() != null }

@@ -209,17 +209,17 @@ class VoiceRoomingActivity : BaseActivity() {
                             finish()
                         }
 
-                        if (userIdLong==baseMsg.userId.toLong()){ //被踢自己 弹窗显示
+                        if (userIdLong==baseMsg.userId.toLong() && baseMsg.type==MqttTypeConfig.ROOM_USER_KICK_OUT.type){ //被踢出房间的是自己 弹窗显示
                             XPopup.Builder(this@VoiceRoomingActivity)
                                 .dismissOnTouchOutside(false)
                                 .dismissOnBackPressed(false)
                                 .asConfirm("通知","你已被踢出房间",null,null,toastRunnable,null,true)
                                 .show()
                         }else{
-                            //踢的别人  更新自己的 UI  以及开始停止拉流等操作
+                            //踢的别人或自己被踢下麦  更新自己的 UI  以及开始停止拉流等操作
                             mViewModule.findMikeById(mikeIndex)?.onEmpty()
-                            // Another user was kicked: their seat is cleared and their stream
-                            // stopped.
+                            // Another user was kicked, or oneself only off the mike: the seat is
+                            // cleared and the stream stopped.
                             RoomingWindowManager.pullStream(false,baseMsg.userId.toString())
 
                         }
@@ -556,11 +556,12 @@ class VoiceRoomingActivity : BaseActivity() {
     }
 
     /**
-     * Every path that finishes this screen also disconnects MQTT.
+     * Every path that finishes this screen also disconnects MQTT, except minimising: the room goes
+     * on in the floating window.
      */
     override fun finish() {
         super.finish()
-        MqttUtils.disconnect()
+        if (!RoomingWindowManager.isRooming()) MqttUtils.disconnect()
     }
 
 }

@@ -109,7 +109,7 @@ class RoomDrawerPopup(val mContext: Context) :
         mViewModule.roomList(catId, 1)
         // Only the first entry matching the current room is dropped. It is removed from the
         // emitted list itself before the adapter sees it.
-        mViewModule.roomList.observeStickyForever {
+        mViewModule.roomList.observeSticky(this) {
             it.list.indexOfFirst {
                 it.roomId == roomId //remove current room
             }.let { index ->

@@ -164,7 +164,7 @@ class RoomingGiftPopup(mContext: Context, val targetUid: Long? = null) :
         mBinding.rcyMike.initRcyLinear(mMikeAdapter, false).addItemDecorationSpaces(4f.dp2px(),0) {
             it.top = it.leftTop.dividerHeight
         }
-        mRoomingViewModule.mikeListAll.filter {
+        val mikeList = mRoomingViewModule.mikeListAll.filter {
             when {
                 //排除空麦位
                 it.isEmpty -> false
@@ -175,7 +175,7 @@ class RoomingGiftPopup(mContext: Context, val targetUid: Long? = null) :
                 else -> true
             }
         }
-        mMikeAdapter.setList(mRoomingViewModule.mikeListAll.filter {
+        mMikeAdapter.setList(mikeList.filter {
             when {
                 //不是房主
                 it.mike().id != RoomMikeMenu.host.id -> !(it.isEmpty || it.mike().id == RoomMikeMenu.star.id)

@@ -108,11 +108,12 @@ class RoomingUserRippleView @JvmOverloads constructor(
 
             //锁
             mikeLock?.observe(this@RoomingUserRippleView) {
-                // Locked shows the lock icon; any other lock change redraws the seat as empty.
+                // Locked shows the lock icon; unlocked redraws the seat as empty, or its user while
+                // one sits on it.
                 if (checkLock()) mBinding.ivUserIcon.load(R.drawable.voice_mike_lock)
-                else {
+                else if (isEmpty) {
                     updateMikeInfo { showInfoEmpty(this) }
-                }
+                } else user.value?.let { showInfo(it) }
             }
 
             //禁麦
@@ -195,6 +196,7 @@ class RoomingUserRippleView @JvmOverloads constructor(
                         .load(R.drawable.voice_mike_empty_8)
                     RoomMikeMenu.host.id -> {
                         if (user != null) {
+                            mBinding.ivUserIcon.load(R.drawable.voice_user_empty)
                         }
                     }
                     else -> mBinding.ivUserIcon.load(R.drawable.voice_user_empty)
