@@ -51,7 +51,7 @@ class RechargeActivity : BaseTitleActivity() {
         appEvent.diamondNum.observeSticky(this) {
             mBinding.activityRechargeBalanceNum.text = "$it"
         }
-        (appNetWorkEvent.rechargeInfoEvent.value)?.let { data ->
+        appNetWorkEvent.rechargeInfoEvent.observeSticky(this) { data ->
             rechargeAdapter.setList(data.configList)
         }
         mBinding.activityRechargeHintContent1.buildSpannableString {

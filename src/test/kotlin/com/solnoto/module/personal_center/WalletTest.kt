@@ -56,6 +56,16 @@ class WalletTest {
     }
 
     @Test
+    fun rechargeOpenedBeforeTheWalletsAnswerShowsItsAmounts() {
+        rule.server.state.rechargeConfigs[0].addProperty("diamondNum", 120)
+        val recharge = synchronized(rule.server.state) {
+            rule.open(MineWalletActivity::class.java).click("充值")
+            rule.startedActivity()
+        }
+        recharge.text("120")
+    }
+
+    @Test
     fun withdrawNeedsTheAgreementThenTheWayScreenSendsTheRequest() {
         wallet.click("提现")
         val withdraw = rule.startedActivity()
