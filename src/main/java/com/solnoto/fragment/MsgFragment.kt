@@ -30,7 +30,8 @@ class MsgFragment : BaseFragment() {
 
         initTabLayout()
         initMsgGroup()
-        initImFragment()
+        // A recreated fragment gets its conversation list back from the saved state.
+        if (savedInstanceState == null) initImFragment()
 
     }
 

@@ -24,7 +24,8 @@ class MsgFragmentTest {
 
     @Test
     fun theMessageTabShowsItsBadgeAndOpensTheOfficialMessages() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val activity = controller.get()
         val fragment = MsgFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val tab = fragment.mBinding.tabLayout.getTabAt(0)!!.customView as BaseTabView.TabItemLayout
@@ -35,6 +36,10 @@ class MsgFragmentTest {
         fragment.mBinding.btnMsgGf.performClick()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ChatMsgNewsGfActivity::class.java.name, next.component!!.className)
+
+        // a rotation brings the conversation list back, and adds no second one over it
+        val restored = controller.recreate().get().supportFragmentManager.fragments.single() as MsgFragment
+        assertEquals(1, restored.childFragmentManager.fragments.size)
     }
 
     @Test
