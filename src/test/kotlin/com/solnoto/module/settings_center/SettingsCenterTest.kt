@@ -155,9 +155,17 @@ class SettingsCenterTest {
         waitFor { label.isShown && label.width > 0 }
         // a tap on the label reaches the code field under it: the first tap gives it the focus, the second asks for the code
         repeat(2) { tap(label) }
+        sentCode(R.id.bind_phone_obtainCode, "13900000009")
+        // once the countdown ends, a tap asks for a new code
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        settings.findViewById<View>(R.id.bind_phone_input_obtainCode)!!.performClick()
         type(R.id.bind_phone_input_obtainCode, sentCode(R.id.bind_phone_obtainCode, "13900000009"))
         settings.click("确认")
         waitFor { latestToast() == "手机号修改成功" }
         assertEquals("13900000009", state.user(10001)!!.phone)
+        // a second change starts again at the old phone's code
+        settings.findViewById<View>(R.id.activity_settings_center_phoneLayout)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(R.id.setting_menu_change_phone, page)
     }
 }

@@ -53,12 +53,12 @@ class BindPhoneNumFragment : BaseTitleFragment() {
                     countDownTimer?.start()
                 }
             })
-            bindPhoneLiveData.observe(this@BindPhoneNumFragment, Observer {
+            bindPhoneLiveData.observeNonStick(this@BindPhoneNumFragment) {
                 if (it) {
                     ToastUtils.showShort("手机号修改成功")
                     nav().navigateUp()
                 }
-            })
+            }
         }
     }
 

@@ -59,7 +59,7 @@ class ChangePhoneNumFragment : BaseTitleFragment() {
                     }
                 }.start()
         }
-        viewModule.checkVerificationCode.observe(this) {
+        viewModule.checkVerificationCode.observeNonStick(this) {
             if (it) {
                 nav().navigateAction(R.id.action_setting_bind_phone)
             }

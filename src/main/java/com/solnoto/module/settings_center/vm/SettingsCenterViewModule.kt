@@ -29,9 +29,9 @@ class SettingsCenterViewModule : BaseViewModel() {
      */
     val bindVerificationCode = MutableLiveData(false)
 
-    val checkVerificationCode = MutableLiveData<Boolean>()
+    val checkVerificationCode = EventLiveData<Boolean>()
 
-    val bindPhoneLiveData = MutableLiveData<Boolean>()
+    val bindPhoneLiveData = EventLiveData<Boolean>()
 
     val logoutAccountLiveData = MutableLiveData<Boolean>()
 
