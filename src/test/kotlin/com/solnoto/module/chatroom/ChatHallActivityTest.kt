@@ -58,6 +58,21 @@ class ChatHallActivityTest {
     }
 
     @Test
+    fun theHallOpensBeforeAnyHeadlineIsPosted() {
+        var asked = false
+        rule.server.route("chat/headlines") { asked = true; emptyList<Any>() }
+        // a throw in an answer's handler on the main thread ends the app
+        val crashes = ArrayList<Throwable>()
+        Thread.currentThread().uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> crashes.add(e) }
+        rule.login()
+        activity = Robolectric.buildActivity(ChatHallActivity::class.java).setup().get()
+        waitFor { asked && messages.size == 2 }
+        repeat(50) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        Thread.currentThread().uncaughtExceptionHandler = null
+        assertEquals(listOf<Throwable>() to "", crashes to activity.mBinding.tvRoomPa.text.toString())
+    }
+
+    @Test
     fun aSentMessageIsStoredAndComesBackOverMqtt() {
         openHall()
         waitForSubscription()
