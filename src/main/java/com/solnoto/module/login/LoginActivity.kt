@@ -39,7 +39,7 @@ class LoginActivity : BaseActivity() {
                 mBinding.activityLoginPassword.transformationMethod = HideReturnsTransformationMethod.getInstance()
                 setLoginWay("账号密码登录", "请输入验证码")
             } else {
-                mBinding.activityLoginPassword.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                mBinding.activityLoginPassword.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 mBinding.activityLoginPassword.transformationMethod = PasswordTransformationMethod.getInstance()
                 setLoginWay("验证码登录", "请输入密码")
             }
