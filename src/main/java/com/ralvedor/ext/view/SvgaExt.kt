@@ -5,7 +5,7 @@ import com.opensource.svgaplayer.SVGACallback
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
-import com.ralvedor.ext.xpopup.FullScreenSvgaPopup2
+import com.ralvedor.ext.xpopup.FullScreenSvgaPopup
 import java.net.MalformedURLException
 import java.net.URL
 
@@ -36,7 +36,7 @@ fun SVGAImageView.loadSVGA(url: String, onFinished: () -> Unit) {
  * 全屏播放一次 SVGA 动画, 播放结束后弹窗关闭并销毁
  */
 fun Context.showFullScreenSvga(url: String) {
-    FullScreenSvgaPopup2(this).apply { popupInfo.isDestroyOnDismiss = true }.playingSvga(url)
+    FullScreenSvgaPopup(this).apply { popupInfo.isDestroyOnDismiss = true }.playingSvga(url)
 }
 
 @JvmName("showFullScreenSvgaWith")

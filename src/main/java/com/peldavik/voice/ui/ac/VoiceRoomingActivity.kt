@@ -31,7 +31,7 @@ import com.ralvedor.ext.view.gone
 import com.ralvedor.ext.view.translateAnimation
 import com.ralvedor.ext.view.visible
 import com.ralvedor.ext.viewbinding.ActivityViewBindingDelegate
-import com.ralvedor.ext.xpopup.FullScreenSvgaPopup2
+import com.ralvedor.ext.xpopup.FullScreenSvgaPopup
 import com.ralvedor.ext.xpopup.builder
 import com.ralvedor.util.permissions.PermissionsUtils
 import com.peldavik.voice.data.bean.convertMikeInfo
@@ -72,7 +72,7 @@ class VoiceRoomingActivity : BaseActivity() {
         },
         { defaultViewModelCreationExtras }
     )
-    private var svgaPopup: FullScreenSvgaPopup2?=null
+    private var svgaPopup: FullScreenSvgaPopup?=null
 
 
 
@@ -80,7 +80,7 @@ class VoiceRoomingActivity : BaseActivity() {
         mBinding.setClick(ClickProxy())
         initStatusBar { titleBar(mBinding.layoutTop) }
 
-        svgaPopup = FullScreenSvgaPopup2(this)
+        svgaPopup = FullScreenSvgaPopup(this)
 
         // A missing extra yields -1, which is still passed to MQTT and the details query.
         val roomId = intent.getIntExtra("ID", -1)

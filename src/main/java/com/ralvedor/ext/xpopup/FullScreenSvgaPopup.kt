@@ -9,7 +9,7 @@ import com.ralvedor.ext.viewbinding.ViewViewBindingDelegate
 /**
  * @Description    全屏播放 SVGA 动画的弹窗, 播放结束或停止后关闭
  */
-class FullScreenSvgaPopup2(context: Context) : BaseXPopupCenterDB(context) {
+class FullScreenSvgaPopup(context: Context) : BaseXPopupCenterDB(context) {
 
     override val mBinding: PopupBaseFullScreenSvgaBinding by ViewViewBindingDelegate(
         PopupBaseFullScreenSvgaBinding::class.java, this, false, null
