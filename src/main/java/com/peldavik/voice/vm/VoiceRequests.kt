@@ -6,7 +6,7 @@ import com.ralvedor.data.bean.BasePage
 import com.ralvedor.data.bean.GiftGiveData
 import com.ralvedor.data.bean.GiftItem
 import com.ralvedor.data.bean.room.MagicInfoData
-import com.ralvedor.data.bean.room.MagicRankinData
+import com.ralvedor.data.bean.room.MagicRankingData
 import com.ralvedor.data.bean.room.RoomInfoData
 import com.ralvedor.data.bean.room.RoomMikeInfo
 import com.ralvedor.data.bean.room.RoomUser
@@ -84,4 +84,4 @@ suspend fun magicDrawRequest(roomId: Int, num: Int): List<GiftItem> =
     RequestUtils.post("magic/draw", "roomId" to roomId, "num" to num)
 
 /** tab 1 今日, 2 昨日 */
-suspend fun magicRankingRequest(tab: Int): List<MagicRankinData> = RequestUtils.post("magic/ranking", "type" to tab)
+suspend fun magicRankingRequest(tab: Int): List<MagicRankingData> = RequestUtils.post("magic/ranking", "type" to tab)

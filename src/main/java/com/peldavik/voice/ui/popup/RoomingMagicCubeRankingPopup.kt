@@ -6,7 +6,7 @@ import coil.ImageLoader
 import coil.request.ImageRequest
 import coil.transform.CircleCropTransformation
 import com.lxj.xpopup.util.XPopupUtils
-import com.ralvedor.data.bean.room.MagicRankinData
+import com.ralvedor.data.bean.room.MagicRankingData
 import com.ralvedor.ext.BaseViewBindingAdapter
 import com.ralvedor.ext.VBViewHolder
 import com.ralvedor.ext.dp2px
@@ -67,8 +67,8 @@ class RoomingMagicCubeRankingPopup(val mContext: Context) : BaseXPopupBottomShee
     }
 
 
-    inner class RankingAdapter : BaseViewBindingAdapter<VoiceItemRoomMagicCubeAwardRankingBinding, MagicRankinData>() {
-        override fun convert(holder: VBViewHolder<VoiceItemRoomMagicCubeAwardRankingBinding>, item: MagicRankinData) {
+    inner class RankingAdapter : BaseViewBindingAdapter<VoiceItemRoomMagicCubeAwardRankingBinding, MagicRankingData>() {
+        override fun convert(holder: VBViewHolder<VoiceItemRoomMagicCubeAwardRankingBinding>, item: MagicRankingData) {
             // The rank is taken from the item's index in the adapter list, so the list must
             // already arrive sorted by rank.
             val position = getItemPosition(item)

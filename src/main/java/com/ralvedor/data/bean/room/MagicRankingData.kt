@@ -2,7 +2,7 @@ package com.ralvedor.data.bean.room
 
 import com.google.gson.annotations.SerializedName
 
-data class MagicRankinData(
+data class MagicRankingData(
     @SerializedName("charmIcon")
     val charmIcon: String,
     @SerializedName("charmLevelName")
