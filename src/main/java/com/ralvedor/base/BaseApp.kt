@@ -51,7 +51,7 @@ open class BaseApp : Application(), ViewModelStoreOwner {
         lateinit var eventHelper: LiveEventHelper
             private set
 
-        fun get_EventViewModule() = getAppViewModel(EventViewModel::class.java)
+        fun getEventViewModule() = getAppViewModel(EventViewModel::class.java)
 
         /**
          * 全局范围的 ViewModel

@@ -7,4 +7,4 @@ import com.ralvedor.base.BaseApp
 /**
  * Fetched from BaseApp on first access only. Later reads return the same object.
  */
-val appEvent by lazy { BaseApp.get_EventViewModule() }
+val appEvent by lazy { BaseApp.getEventViewModule() }
