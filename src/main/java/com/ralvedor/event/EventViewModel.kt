@@ -1,5 +1,6 @@
 package com.ralvedor.event
 
+import com.ralvedor.base.BaseApp
 import com.ralvedor.base.viewmodel.BaseViewModel
 import com.ralvedor.data.bean.WalletInfo
 import com.ralvedor.ext.livedata.BooleanLiveData
@@ -83,3 +84,8 @@ class EventViewModel : BaseViewModel() {
     val privateInitialization = BooleanLiveData().apply { value = false }
 
 }
+
+/**
+ * Fetched from BaseApp on first access only. Later reads return the same object.
+ */
+val appEvent by lazy { BaseApp.getEventViewModule() }
