@@ -128,7 +128,7 @@ object MqttManager {
             mqttHelper?.subscribe(
                 arrayOf(
                     "${Topic.TOPIC_ROOM.value()}/$roomId",
-                    Topic.TOPIC_QUANFU.value().toString()
+                    Topic.TOPIC_QUANFU.value()
                 ),
                 arrayOf(Qos.QOS_TWO, Qos.QOS_TWO)
             )
@@ -142,7 +142,7 @@ object MqttManager {
             mqttHelper?.subscribeUn(
                 arrayOf(
                     "${Topic.TOPIC_ROOM.value()}/$roomId",
-                    Topic.TOPIC_QUANFU.value().toString()
+                    Topic.TOPIC_QUANFU.value()
                 )
             )
         }

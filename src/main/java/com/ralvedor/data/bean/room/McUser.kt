@@ -67,7 +67,7 @@ fun RoomMikeInfo.onJoin(user: RoomUser) {
     // keep their defaults.
     this.onJoin(
         McUser(
-            userId = user.userId.toLong(),
+            userId = user.userId,
             userName = user.userName,
             userIcon = user.userIcon,
             charm = user.charm

@@ -120,7 +120,7 @@ data class RoomMikeInfo(
             status = if (value) 3 else 1
             // The getter never returns null, so this always creates and sets the LiveData;
             // setValue must run on the main thread.
-            mikeLock?.value = value
+            mikeLock.value = value
         }
 
     var isGagLive: BooleanLiveData//禁麦
@@ -136,7 +136,7 @@ data class RoomMikeInfo(
         set(value) {
             isGag = if (value) 1 else 0
             // Same as mikeLock: always creates the LiveData and needs the main thread.
-            isGagLive?.value = value
+            isGagLive.value = value
         }
 
     // This is just another name for charm; both read and write the same field.
@@ -219,7 +219,7 @@ data class RoomMikeInfo(
         this.isNoSay = false
         this.mcUser?.postValue(null)
         // setValue here means onEmpty must be called on the main thread.
-        this.talking?.value = false
+        this.talking.value = false
     }
 
     // roomId, position, createTime, isHaved, diamondMoney, isDongXiao and dongHuaSvge are not
