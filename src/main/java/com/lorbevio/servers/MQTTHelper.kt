@@ -32,7 +32,6 @@ class MQTTHelper(context: Context, serverUrl: String) {
     private var connectSuccess: ((helper: MQTTHelper) -> Unit)? = null//连接成功回调，取最近一次 connect 的
 
     init {
-        MqttConfig.serverPath
         this._context = context
         this._serverUrl = serverUrl
         subscribeList = LinkedHashSet()

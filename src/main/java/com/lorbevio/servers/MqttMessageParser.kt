@@ -26,7 +26,7 @@ class MqttMessageParser {
     }
 
     fun parserStringType(topic: String, text: String): AbsMqttMsgBean<Any> {
-        LogUtils.wTag("" + TAG + "_解析==>", "topic: $topic \ntext: $text")
+        LogUtils.wTag(TAG + "_解析==>", "topic: $topic \ntext: $text")
         // When type matches none of the listed values, the else branch decides by topic.
         val type = JsonUtils.getInt(text, "type")//通讯类型
         var msg: AbsMqttMsgBean<Any>
