@@ -421,7 +421,7 @@ class VoiceRoomingActivity : BaseActivity() {
     private fun initRoomEngine(roomInfoData: RoomInfoData){
         RoomingWindowManager.loginRoom(roomInfoData)
         if (roomInfoData.oneself.isDongXiao) {
-            showSvgaAnmin(roomInfoData.oneself.dongHuaSvge)
+            showSvgaAnmin(roomInfoData.oneself.dongHuaSvga)
         }
         RoomingWindowManager.bindViewModule(this@VoiceRoomingActivity, mViewModule)
         // 初始化当前房间相关     所有在麦上的 如果有自己在的话就需要开麦

@@ -66,7 +66,7 @@ data class RoomMikeInfo(
     @SerializedName("isDongxiao")
     var isDongXiao: Boolean = false,
     @SerializedName("dongHua")
-    var dongHuaSvge: String = ""
+    var dongHuaSvga: String = ""
 ) : Parcelable, ISelected {
 
     override var isSelected = false//选中状态
@@ -222,7 +222,7 @@ data class RoomMikeInfo(
         this.talking.value = false
     }
 
-    // roomId, position, createTime, isHaved, diamondMoney, isDongXiao and dongHuaSvge are not
+    // roomId, position, createTime, isHaved, diamondMoney, isDongXiao and dongHuaSvga are not
     // copied.
     fun updateInfo(user: RoomMikeInfo) {
         this.userId = user.userId
@@ -280,7 +280,7 @@ data class RoomMikeInfo(
         dest.writeInt(this.diamondMoney)
         // Stored as 1 or 0 and read back as != 0.
         dest.writeInt(if (this.isDongXiao) 1 else 0)
-        dest.writeString(this.dongHuaSvge)
+        dest.writeString(this.dongHuaSvga)
     }
 
     companion object {
