@@ -20,14 +20,14 @@ object MqttManager {
     /**
      * Reading app before initialization throws IllegalStateException.
      */
-    private var _Application by Delegates.notNull<Application>()
-    val app get() = _Application
+    private var _app by Delegates.notNull<Application>()
+    val app get() = _app
 
     fun initialization(application: Application, userId: Long? = null, connectSuccess: (helper: MQTTHelper) -> Unit = {}) {
         // Closes any earlier connection first. With a null userId no new connection is opened, and
         // the old helper stays disconnected.
         mqttHelper?.disconnect()
-        this._Application = application
+        this._app = application
 
         if (userId != null) {
             loginUser(userId, connectSuccess)
