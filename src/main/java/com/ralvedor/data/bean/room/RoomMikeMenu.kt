@@ -17,7 +17,7 @@ class RoomMikeMenu(val id: Int, val mikeTip: String, val tag: String) {
         val star: RoomMikeMenu = RoomMikeMenu(9, "最佳搭档", "")
 
         /**
-         * The tag is the circled seat number. ALL, Host and Star keep an empty tag.
+         * The tag is the circled seat number. ALL, host and star keep an empty tag.
          */
         val MIKE_1: RoomMikeMenu = RoomMikeMenu(1, "1号麦", "①")
 
@@ -78,7 +78,7 @@ class RoomMikeMenu(val id: Int, val mikeTip: String, val tag: String) {
         }
 
         /**
-         * Holds only the eight numbered seats, in order. ALL, Host and Star are left out, so
+         * Holds only the eight numbered seats, in order. ALL, host and star are left out, so
          * iterating this never yields them.
          */
         val values = listOf(
