@@ -2,6 +2,7 @@ package com.peldavik.voice.data.bean
 
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.annotations.SerializedName
+import com.ralvedor.ext.getUserInfo
 import com.peldavik.voice.data.constants.RoomMsgMenu
 
 data class ZegoMessageBean(
@@ -66,5 +67,22 @@ data class ZegoMessageBean(
     // Gson writes the @SerializedName keys, e.g. "userId" and "nickname", not the Kotlin property
     // names.
     return GsonUtils.toJson(this)
+  }
+}
+
+/**
+ * Yields null when getUserInfo() returns null, so callers must handle having no bean to send.
+ */
+fun builderZegoMessage(message: String): ZegoMessageBean? {
+  return getUserInfo()?.let { user ->
+    ZegoMessageBean(user.id.toString(), user.nickname.orEmpty(), user.headPic.orEmpty(),
+      user.charmLevelUrl.orEmpty(), user.wealthLevelUrl.orEmpty()).asMessage(message)
+  }
+}
+
+fun builderZegoEmoji(emojiGif: String): ZegoMessageBean? {
+  return getUserInfo()?.let { user ->
+    ZegoMessageBean(user.id.toString(), user.nickname.orEmpty(), user.headPic.orEmpty(),
+      user.charmLevelUrl.orEmpty(), user.wealthLevelUrl.orEmpty()).asEmoji(emojiGif)
   }
 }
