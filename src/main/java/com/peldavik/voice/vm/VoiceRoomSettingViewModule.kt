@@ -39,6 +39,6 @@ class VoiceRoomSettingViewModule : BaseViewModel() {
     /**
      * 设置或取消管理员 (type 1)
      */
-    fun removeOrAddAdminBlacklist2(userId: String, type: Int, add: Boolean): LiveData<Boolean> =
+    fun removeOrAddAdminBlacklist(userId: String, type: Int, add: Boolean): LiveData<Boolean> =
         requestLiveData({ adminRequest(mInfo.value!!.roomId, userId, type, add) }, { add }, isShowError = true)
 }

@@ -117,7 +117,7 @@ class VoiceRoomingViewModule : BaseViewModel() {
     fun findMikeMeOwnerAnd8() = findMikeByRoomOwnerAndUser(userId)
 
     /** 满足条件的麦位上的用户id */
-    fun getMikeUserListAll2(predicate: (RoomMikeInfo?) -> Boolean): List<String>? =
+    fun getMikeUserListAll(predicate: (RoomMikeInfo?) -> Boolean): List<String>? =
         mikeListAll.filter(predicate).map { it.userId.toString() }
 
     private fun RoomMikeInfo.isUser(userId: String) = !isEmpty && this.userId.toString() == userId

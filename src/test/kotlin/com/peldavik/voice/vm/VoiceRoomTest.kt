@@ -159,7 +159,7 @@ class VoiceRoomTest {
 
         val setting = VoiceRoomSettingViewModule()
         setting.mInfo.value = ownerVm.roomInfo.value
-        assertEquals(true, setting.removeOrAddAdminBlacklist2("10002", 1, true).await())
+        assertEquals(true, setting.removeOrAddAdminBlacklist("10002", 1, true).await())
         assertEquals(2, message(MqttTypeConfig.ROOM_USER_ADMIN).index)
 
         val online = VoiceRoomingOnlineViewModule(1001)

@@ -292,8 +292,8 @@ class VoiceRoomingActivity : BaseActivity() {
                     MqttTypeConfig.ROOM_CLEAR_CHARM.type -> {
                         // Only seats with a non-blank user id are reset; each one's charm becomes
                         // 0.
-                        val users: List<String>? = mViewModule.getMikeUserListAll2 {
-                            return@getMikeUserListAll2 !it?.attachInfo?.userId.isNullOrBlank()
+                        val users: List<String>? = mViewModule.getMikeUserListAll {
+                            return@getMikeUserListAll !it?.attachInfo?.userId.isNullOrBlank()
                         }
                         users?.forEach {
                             mViewModule.findMikeByUserAll(it)?.upMikeUserInfo { mikeUser->
@@ -400,7 +400,7 @@ class VoiceRoomingActivity : BaseActivity() {
                 mViewModule.switchPushStream(true)
             }
         }
-        val finMikeUserListAll = mViewModule.getMikeUserListAll2{
+        val finMikeUserListAll = mViewModule.getMikeUserListAll{
             it?.attachInfo?.userId?.let {
                 !(it == userIdLong.toString() || it=="0" || it.isNullOrBlank() || it.isEmpty())
             } ?: false

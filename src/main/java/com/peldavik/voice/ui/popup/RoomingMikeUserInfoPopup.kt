@@ -130,7 +130,7 @@ class RoomingMikeUserInfoPopup(mContext: Context, val targetUser: RoomMikeInfo) 
                         // The current admin state is read before the request. On success, granting
                         // sets adminType to "1" and revoking sets it to "0".
                         val isAdmin = Role(targetUser) == 2
-                        mSettingViewModule.removeOrAddAdminBlacklist2(targetUser.userId.toString(), 1, !isAdmin)
+                        mSettingViewModule.removeOrAddAdminBlacklist(targetUser.userId.toString(), 1, !isAdmin)
                             .observe(this@RoomingMikeUserInfoPopup) {
                                 targetUser.adminType = if (isAdmin) "0" else "1"
                             }
