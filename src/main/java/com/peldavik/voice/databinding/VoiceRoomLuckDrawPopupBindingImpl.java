@@ -221,7 +221,7 @@ public class VoiceRoomLuckDrawPopupBindingImpl extends VoiceRoomLuckDrawPopupBin
             }
             case 2: {
                 // localize variables for thread safety
-                // click.shoMore(view)
+                // click.showMore(view)
                 com.peldavik.voice.ui.popup.RoomingLuckDrawPopup.ClickProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
@@ -230,7 +230,7 @@ public class VoiceRoomLuckDrawPopupBindingImpl extends VoiceRoomLuckDrawPopupBin
                 if (clickJavaLangObjectNull) {
 
                     // This is the only action that receives the tapped view.
-                    click.shoMore(callbackArg_0);
+                    click.showMore(callbackArg_0);
                 }
                 break;
             }

@@ -51,7 +51,7 @@ public class VoiceRoomMagicCubeBorderGroupBindingImpl extends VoiceRoomMagicCube
         setRootTag(root);
         // listeners
         mCallback7 = new com.peldavik.voice.generated.callback.OnClickListener(this, 2);
-        // Source id 1 is closure on btnClosure and 2 is shoMore on btnMore. The field numbers run
+        // Source id 1 is closure on btnClosure and 2 is showMore on btnMore. The field numbers run
         // the other way.
         mCallback6 = new com.peldavik.voice.generated.callback.OnClickListener(this, 1);
         invalidateAll();
@@ -141,7 +141,7 @@ public class VoiceRoomMagicCubeBorderGroupBindingImpl extends VoiceRoomMagicCube
             }
             case 2: {
                 // localize variables for thread safety
-                // click.shoMore(view)
+                // click.showMore(view)
                 com.peldavik.voice.ui.popup.BaseMagicCubePopup.ClickProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
@@ -150,7 +150,7 @@ public class VoiceRoomMagicCubeBorderGroupBindingImpl extends VoiceRoomMagicCube
                 if (clickJavaLangObjectNull) {
 
                     // Passes the tapped view, which is btnMore.
-                    click.shoMore(callbackArg_0);
+                    click.showMore(callbackArg_0);
                 }
                 break;
             }

@@ -21,7 +21,7 @@ public abstract class VoiceViewRoomingBottomLayoutBinding extends ViewDataBindin
     @Bindable
     protected com.peldavik.voice.vm.VoiceRoomingViewModule mViewModule;
     @Bindable
-    protected com.peldavik.voice.ui.view.RoomingBottomView.ClickPoxy mClick;
+    protected com.peldavik.voice.ui.view.RoomingBottomView.ClickProxy mClick;
 
     protected VoiceViewRoomingBottomLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView btnEmoji
@@ -42,9 +42,9 @@ public abstract class VoiceViewRoomingBottomLayoutBinding extends ViewDataBindin
     public com.peldavik.voice.vm.VoiceRoomingViewModule getViewModule() {
         return this.mViewModule;
     }
-    public abstract void setClick(@Nullable com.peldavik.voice.ui.view.RoomingBottomView.ClickPoxy Click);
+    public abstract void setClick(@Nullable com.peldavik.voice.ui.view.RoomingBottomView.ClickProxy Click);
     @Nullable
-    public com.peldavik.voice.ui.view.RoomingBottomView.ClickPoxy getClick() {
+    public com.peldavik.voice.ui.view.RoomingBottomView.ClickProxy getClick() {
         return this.mClick;
     }
 

@@ -74,7 +74,7 @@ public class VoiceViewRoomingBottomLayoutBindingImpl extends VoiceViewRoomingBot
             setViewModule((com.peldavik.voice.vm.VoiceRoomingViewModule) variable);
         }
         else if (BR.click == variableId) {
-            setClick((com.peldavik.voice.ui.view.RoomingBottomView.ClickPoxy) variable);
+            setClick((com.peldavik.voice.ui.view.RoomingBottomView.ClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class VoiceViewRoomingBottomLayoutBindingImpl extends VoiceViewRoomingBot
         notifyPropertyChanged(BR.viewModule);
         super.requestRebind();
     }
-    public void setClick(@Nullable com.peldavik.voice.ui.view.RoomingBottomView.ClickPoxy Click) {
+    public void setClick(@Nullable com.peldavik.voice.ui.view.RoomingBottomView.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -173,7 +173,7 @@ public class VoiceViewRoomingBottomLayoutBindingImpl extends VoiceViewRoomingBot
             case 1: {
                 // localize variables for thread safety
                 // click
-                com.peldavik.voice.ui.view.RoomingBottomView.ClickPoxy click = mClick;
+                com.peldavik.voice.ui.view.RoomingBottomView.ClickProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 

@@ -127,7 +127,7 @@ object RoomingWindowManager {
         }else{
             LogUtils.d(TAG_LOGIN, "切换房间：fromId=$nowRoomId toId=${info.roomId}")
             // Here the old ID comes from nowRoomId, because roomId already holds the target room.
-            swiftRoom(nowRoomId, info.roomId)
+            switchRoom(nowRoomId, info.roomId)
         }
         //启动声音监视
         engine?.startSoundLevelMonitor(500)
@@ -228,7 +228,7 @@ object RoomingWindowManager {
     /**
      * 房间切换
      */
-    private fun swiftRoom(fromId: Int, toId: Int){
+    private fun switchRoom(fromId: Int, toId: Int){
         // No engine means no switch; the old room is then not exited either.
         this.engine?.let {
             vm?.exitRoom(fromId)?.observeForever{

@@ -286,7 +286,7 @@ class VoiceRoomingActivity : BaseActivity() {
                         // This return leaves receiveMessage, so it must stay after the charm
                         // updates above.
                         if(giftBean.giftFile.isNullOrEmpty()) return
-                        showSvgaAnmin(giftBean.giftFile.toString())
+                        showSvgaAnim(giftBean.giftFile.toString())
 
                     }
                     MqttTypeConfig.ROOM_CLEAR_CHARM.type -> {
@@ -322,7 +322,7 @@ class VoiceRoomingActivity : BaseActivity() {
                     MqttTypeConfig.ROOM_USER_JOIN.type -> {
                         val data = msg as MessageRoomUserBean
                         if (data.isDongxiao){
-                            showSvgaAnmin(data.dongHua)
+                            showSvgaAnim(data.dongHua)
                         }
                         onUserJoinNew(SimpleUser(data.userId.toString(), data.userName.toString(),data.userIcon.toString()))
                         // Only the owner's join marks a seat and starts a pull; other joiners just
@@ -379,7 +379,7 @@ class VoiceRoomingActivity : BaseActivity() {
         }
     }
 
-    private fun showSvgaAnmin(path: String?){
+    private fun showSvgaAnim(path: String?){
         // Plays only when the effects flag is exactly true; null counts as off.
         if (mViewModule.mSwitchEffects.value == true) {
             svgaPopup?.playingSvga(path?:"")
@@ -421,7 +421,7 @@ class VoiceRoomingActivity : BaseActivity() {
     private fun initRoomEngine(roomInfoData: RoomInfoData){
         RoomingWindowManager.loginRoom(roomInfoData)
         if (roomInfoData.oneself.isDongXiao) {
-            showSvgaAnmin(roomInfoData.oneself.dongHuaSvge)
+            showSvgaAnim(roomInfoData.oneself.dongHuaSvge)
         }
         RoomingWindowManager.bindViewModule(this@VoiceRoomingActivity, mViewModule)
         // 初始化当前房间相关     所有在麦上的 如果有自己在的话就需要开麦

@@ -30,7 +30,7 @@ abstract class BaseMagicCubePopup(context: Context) : CenterPopupView(context) {
             dismiss()
         }
 
-        fun shoMore(view: View) {
+        fun showMore(view: View) {
             RoomingMagicCubeRankingPopup(context).builder { isDestroyOnDismiss(true) }.show()
         }
     }

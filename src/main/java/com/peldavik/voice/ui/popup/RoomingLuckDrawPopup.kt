@@ -10,6 +10,6 @@ class RoomingLuckDrawPopup {
         fun btnGo()
         fun closure()
         fun numberBuy()
-        fun shoMore(view: View)
+        fun showMore(view: View)
     }
 }

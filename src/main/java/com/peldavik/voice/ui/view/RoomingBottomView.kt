@@ -40,7 +40,7 @@ class RoomingBottomView @JvmOverloads constructor(
      */
     init {
         mBinding.viewModule = mViewModule
-        mBinding.click = ClickPoxy()
+        mBinding.click = ClickProxy()
         mBinding.btnInput.clickNoRepeat {
             RoomingInputPopup(context).builder().show()
         }
@@ -68,7 +68,7 @@ class RoomingBottomView @JvmOverloads constructor(
         }
     }
 
-    inner class ClickPoxy {
+    inner class ClickProxy {
         fun switchMike() {
             // Toggles the mic only after RECORD_AUDIO is granted. Otherwise nothing changes.
             PermissionsUtils.requestPermissions(context, {
