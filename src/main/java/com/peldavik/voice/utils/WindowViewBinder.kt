@@ -2,13 +2,10 @@ package com.peldavik.voice.utils
 
 import android.content.Context
 import android.view.View
-import android.widget.ImageView
 
 import androidx.databinding.DataBindingUtil
 
-import coil.Coil
-import coil.ImageLoader
-import coil.request.ImageRequest
+import coil.load
 
 import com.ralvedor.ext.view.clickNoRepeat
 import com.ralvedor.ext.view.startRotateAnimation
@@ -29,12 +26,9 @@ internal class WindowViewBinder(private val context: Context) : (View) -> Unit {
             //初始化动画
             it.ivUserIcon.startRotateAnimation()
             //绑定头像
-            val imageView: ImageView = it.ivUserIcon
-            val roomIcon = RoomingWindowManager.roomInfo?.roomIcon
-            val loader: ImageLoader = Coil.imageLoader(imageView.context)
-            val builder = ImageRequest.Builder(imageView.context).data(roomIcon).target(imageView)
-            builder.allowHardware(false)
-            loader.enqueue(builder.build())
+            it.ivUserIcon.load(RoomingWindowManager.roomInfo?.roomIcon) {
+                allowHardware(false)
+            }
             it.btnClosure.clickNoRepeat {
                 LogUtils.d(RoomingWindowManager.TAG, "点击了关闭")
                 // Closing the float window leaves the room entirely, not just hides it.

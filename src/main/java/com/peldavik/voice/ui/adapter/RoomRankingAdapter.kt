@@ -1,8 +1,6 @@
 package com.peldavik.voice.ui.adapter
 
-import android.widget.ImageView
-import coil.Coil
-import coil.request.ImageRequest
+import coil.load
 import com.ralvedor.data.bean.RankingData
 import com.ralvedor.data.constants.RankingMenu
 import com.ralvedor.ext.BaseViewBindingAdapter
@@ -19,9 +17,7 @@ class RoomRankingAdapter(private val type: Int) : BaseViewBindingAdapter<VoiceIt
     vb.roomTvUserName.text = item.nickname
     vb.roomTvCharm.text = item.totalMoney.toString()
     vb.roomTvUserId.text = "ID:" + item.perfectNumber
-    val avatar: ImageView = vb.roomIvUserAvatar
-    Coil.imageLoader(avatar.context)
-      .enqueue(ImageRequest.Builder(avatar.context).data(item.headPic).target(avatar).build())
+    vb.roomIvUserAvatar.load(item.headPic)
 
     vb.roomRecyclerView.setData(item.wealthIcon, item.charmIcon)
 

@@ -1,8 +1,6 @@
 package com.peldavik.voice.ui.adapter
 
-import android.widget.ImageView
-import coil.Coil
-import coil.request.ImageRequest
+import coil.load
 import com.ralvedor.data.bean.GiftItem
 import com.ralvedor.ext.BaseViewBindingAdapter
 import com.ralvedor.ext.VBViewHolder
@@ -17,9 +15,7 @@ class VoiceGiftAdapter : BaseViewBindingAdapter<VoiceItemGiftBinding, GiftItem>(
     // Selection is matched by id rather than by reference, so a rebound copy of the selected gift
     // stays highlighted.
     vb.layoutRoot.isSelected = mSelect != null && mSelect!!.id == item.id
-    val giftIcon: ImageView = vb.ivGiftIcon
-    Coil.imageLoader(giftIcon.context)
-      .enqueue(ImageRequest.Builder(giftIcon.context).data(item.icon).target(giftIcon).build())
+    vb.ivGiftIcon.load(item.icon)
     // Type 2 shows name plus count, e.g. giftNum 3 gives "…X3".
     vb.tvGiftName.text = if (_Type==2) "${item.name}X${item.giftNum}" else item.name
     vb.tvGiftZuan.text = item.money.toString()

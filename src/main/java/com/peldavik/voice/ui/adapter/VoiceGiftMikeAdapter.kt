@@ -1,9 +1,6 @@
 package com.peldavik.voice.ui.adapter
 
-import android.widget.ImageView
-import coil.Coil
-import coil.ImageLoader
-import coil.request.ImageRequest
+import coil.load
 import coil.transform.CircleCropTransformation
 import com.ralvedor.data.bean.room.RoomMikeInfo
 import com.ralvedor.data.bean.room.RoomMikeMenu
@@ -44,18 +41,14 @@ class VoiceGiftMikeAdapter : BaseViewBindingAdapter<VoiceItemRoomingGiftMikeLayo
       if (item.user.value == null) {
         // 空麦位
         val emptyIcon = if (item.mike() == RoomMikeMenu.ALL) R.drawable.voice_rooming_bottom_gift else R.drawable.voice_user_empty
-        val view: ImageView = vb.ivUserIcon
-        Coil.imageLoader(view.context)
-          .enqueue(ImageRequest.Builder(view.context).data(emptyIcon).target(view).build())
+        vb.ivUserIcon.load(emptyIcon)
       } else {
         // Reads value a second time; the !! relies on it not becoming null between the two reads.
         val user = item.user.value!!
-        val view: ImageView = vb.ivUserIcon
-        val loader: ImageLoader = Coil.imageLoader(view.context)
-        val builder = ImageRequest.Builder(view.context).data(user.uIcon).target(view)
         // Only occupied seats get a circular crop.
-        builder.transformations(CircleCropTransformation())
-        loader.enqueue(builder.build())
+        vb.ivUserIcon.load(user.uIcon) {
+          transformations(CircleCropTransformation())
+        }
       }
       // ALL and host show their own tip; other seats show their number, e.g. tag 3 gives "3号".
       vb.tvTagMike.text = if (tag == RoomMikeMenu.ALL || tag == RoomMikeMenu.host) tag.mikeTip else "${tag.id}号"

@@ -1,7 +1,6 @@
 package com.peldavik.voice.ui.popup
 
-import coil.Coil
-import coil.request.ImageRequest
+import coil.load
 import com.ralvedor.data.bean.GiftItem
 import com.ralvedor.ext.BaseViewBindingAdapter
 import com.ralvedor.ext.VBViewHolder
@@ -10,9 +9,7 @@ import com.peldavik.voice.databinding.VoiceItemGiftBinding
 
 class GiftAdapter : BaseViewBindingAdapter<VoiceItemGiftBinding, GiftItem>() {
     override fun convert(holder: VBViewHolder<VoiceItemGiftBinding>, item: GiftItem) {
-        val ivGiftIcon = holder.vb.ivGiftIcon
-        Coil.imageLoader(ivGiftIcon.context)
-            .enqueue(ImageRequest.Builder(ivGiftIcon.context).data(item.icon).target(ivGiftIcon).build())
+        holder.vb.ivGiftIcon.load(item.icon)
         // The name and count are joined with an "x", so "Rose" with giftNum 3 shows "Rosex3".
         holder.vb.tvGiftName.text = "${item.name}x${item.giftNum}"
         // The price view in the shared item layout is hidden, because drawn gifts show only a name

@@ -1,9 +1,7 @@
 package com.peldavik.voice.ui.popup
 
 import android.content.Context
-import coil.Coil
-import coil.ImageLoader
-import coil.request.ImageRequest
+import coil.load
 import coil.transform.CircleCropTransformation
 import com.lxj.xpopup.util.XPopupUtils
 import com.ralvedor.data.bean.room.MagicRankinData
@@ -76,19 +74,12 @@ class RoomingMagicCubeRankingPopup(val mContext: Context) : BaseXPopupBottomShee
                 tvUserName.text = item.nickname + ""
                 // A null perfectNumber shows as empty text, not "null".
                 tvUserId.text = "${item.perfectNumber ?: ""}"
-                val loader: ImageLoader = Coil.imageLoader(ivUserAvatar.context)
-                loader.enqueue(
-                    ImageRequest.Builder(ivUserAvatar.context)
-                        .data(item.headPic)
-                        .target(ivUserAvatar)
-                        .transformations(CircleCropTransformation())
-                        .build()
-                )
+                ivUserAvatar.load(item.headPic) {
+                    transformations(CircleCropTransformation())
+                }
                 tvNum.text = item.totalMoney.toString()
-                Coil.imageLoader(ivCharm.context)
-                    .enqueue(ImageRequest.Builder(ivCharm.context).data(item.charmIcon).target(ivCharm).build())
-                Coil.imageLoader(ivWealth.context)
-                    .enqueue(ImageRequest.Builder(ivWealth.context).data(item.wealthIcon).target(ivWealth).build())
+                ivCharm.load(item.charmIcon)
+                ivWealth.load(item.wealthIcon)
                 // The index starts at zero, so the first row shows "1".
                 tvRankingOn.text = "${position + 1}"
             }
