@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import coil.load
 import com.blankj.utilcode.util.ColorUtils
-import com.ruffian.library.widget.RTextView
 import com.ralvedor.base.BaseFragment
 import com.ralvedor.data.bean.room.RoomUser
 import com.ralvedor.ext.BaseViewBindingAdapter
@@ -93,7 +92,7 @@ class OnlineRankingsFragment : BaseFragment() {
                 // room info is null.
                 val canMike = mRoomVm.roomInfo.value?.let { Role(it) == 1 } == true ||
                         mRoomVm.roomInfo.value?.let { Role(it) == 2 } == true
-                (tvTagMike.visibleOrGone(canMike) as RTextView?)?.run {
+                tvTagMike.visibleOrGone(canMike)?.run {
                     tag="action"
                     text = if (item.isMike) "移除麦序" else "抱上麦序"
                 }

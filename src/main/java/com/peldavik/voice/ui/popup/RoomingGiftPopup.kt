@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.XPopup
-import com.ralvedor.data.bean.GiftItem
 import com.ralvedor.data.bean.room.RoomMikeMenu
 import com.ralvedor.ext.dp2px
 import com.ralvedor.ext.recycler.addItemDecorationSpaces
@@ -218,7 +217,7 @@ class RoomingGiftPopup(mContext: Context, val targetUid: Long? = null) :
         mBinding.rcyGift.initRcyGrid(mGiftAdapter, 4)
             .addItemDecoration(ItemDecorationGridSpacing(4, 6f.dp2px()))
         mGiftAdapter.setOnItemClickListener { _, view, position ->
-            val it = mGiftAdapter.getItem(position) as GiftItem
+            val it = mGiftAdapter.getItem(position)
 
             val location = IntArray(2)
             view.getLocationOnScreen(location)

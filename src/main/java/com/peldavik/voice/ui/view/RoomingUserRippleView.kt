@@ -95,7 +95,7 @@ class RoomingUserRippleView @JvmOverloads constructor(
                 LogUtils.d("麦位${mike().id}", "信息刷新")
                 if (mcUserInfo == null) showInfoEmpty(info) else {
                     showInfo(
-                        mcUserInfo!!
+                        mcUserInfo
                     )
                     LogUtils.d(
                         "麦位${mike().id}",
