@@ -118,7 +118,6 @@ object RoomingWindowManager {
             // On return the engine is already logged in, so only the mute state is re-applied from
             // the view model; an unset switch counts as off and stays muted.
             engine?.let {
-                val vm = vm
                 val mike = vm?.mMikeSwitch?.value ?: false
                 it.muteMicrophone(!mike)
                 val speaker = vm?.mSwitchSpeaker?.value ?: false

@@ -346,9 +346,8 @@ class VoiceRoomingActivity : BaseActivity() {
 
                     }
                     MqttTypeConfig.ROOM_VIOLATION.type -> {
-                        val msg=msg.toString()
                         XPopup.Builder(this@VoiceRoomingActivity)
-                            .asConfirm("通知", msg ,null, "退出房间", {
+                            .asConfirm("通知", msg.toString() ,null, "退出房间", {
                                 exitRoom()
                             }, null,true)
                             .show()

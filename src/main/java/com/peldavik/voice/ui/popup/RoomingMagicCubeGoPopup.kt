@@ -6,7 +6,6 @@ import android.text.Editable
 import android.text.TextWatcher
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.ralvedor.data.bean.room.MagicInfoData
 import com.ralvedor.ext.dp2px
 import com.ralvedor.ext.lazyNone
 import com.ralvedor.ext.recycler.div.ItemDecorationGridSpacing
@@ -43,10 +42,9 @@ class RoomingMagicCubeGoPopup(context: Context) : BaseMagicCubePopup(context), T
         super.onCreate()
         mChildBinding.click = ClickProxy()
         mChildBinding.viewModule = mViewModule
-        val mRecycler = mChildBinding.recyclerView
         // The decoration's span count must stay equal to the grid's column count of 4, or spacing
         // is computed for the wrong columns.
-        mRecycler.initRcyGrid(mAdapter, 4)
+        mChildBinding.recyclerView.initRcyGrid(mAdapter, 4)
             .addItemDecoration(ItemDecorationGridSpacing(4, dp2px(8f), true))
         mViewModule.loadMagicCubeInfo().observe(this) {
         }
@@ -55,12 +53,6 @@ class RoomingMagicCubeGoPopup(context: Context) : BaseMagicCubePopup(context), T
         // afterTextChanged, so the field starts at 1 with the cursor after the digit.
         mChildBinding.editNum.setText("1")
         mChildBinding.editNum.setSelection(1)
-    }
-
-
-    private fun showInfo(info: MagicInfoData) {
-        val mChildBinding = this.mChildBinding
-        mChildBinding
     }
 
 
@@ -117,7 +109,6 @@ class RoomingMagicCubeGoPopup(context: Context) : BaseMagicCubePopup(context), T
     }
 
     private fun showRotateAnimation(call: () -> Unit) {
-        val mChildBinding = this.mChildBinding
         // The result grid stays hidden while the cube animation plays, and the callback shows it
         // again.
         mChildBinding.recyclerView.invisible()
