@@ -20,6 +20,7 @@ import com.ralvedor.base.BaseActivity
 import com.ralvedor.data.bean.IUser
 import com.ralvedor.data.bean.SimpleUser
 import com.ralvedor.data.bean.room.RoomInfoData
+import com.ralvedor.data.constants.Constants
 import com.ralvedor.ext.dp2px
 import com.ralvedor.ext.lazyNone
 import com.ralvedor.ext.onAnimationListener
@@ -83,8 +84,8 @@ class VoiceRoomingActivity : BaseActivity() {
         svgaPopup = FullScreenSvgaPopup2(this)
 
         // A missing extra yields -1, which is still passed to MQTT and the details query.
-        val roomId = intent.getIntExtra("ID", -1)
-        val pass = intent.getStringExtra("pass_word")
+        val roomId = intent.getIntExtra(Constants.KEY_ID, -1)
+        val pass = intent.getStringExtra(Constants.KEY_PSD)
         //初始化MQTT
         MqttUtils.initialization(this, roomId)
 
