@@ -20,6 +20,7 @@ import com.ralvedor.base.BaseActivity
 import com.ralvedor.data.bean.IUser
 import com.ralvedor.data.bean.SimpleUser
 import com.ralvedor.data.bean.room.RoomInfoData
+import com.ralvedor.data.constants.Constants
 import com.ralvedor.ext.dp2px
 import com.ralvedor.ext.lazyNone
 import com.ralvedor.ext.onAnimationListener
@@ -83,8 +84,8 @@ class VoiceRoomingActivity : BaseActivity() {
         svgaPopup = FullScreenSvgaPopup(this)
 
         // A missing extra yields -1, which is still passed to MQTT and the details query.
-        val roomId = intent.getIntExtra("ID", -1)
-        val pass = intent.getStringExtra("pass_word")
+        val roomId = intent.getIntExtra(Constants.KEY_ID, -1)
+        val pass = intent.getStringExtra(Constants.KEY_PSD)
         //初始化MQTT
         MqttUtils.initialization(this, roomId)
 
@@ -286,14 +287,14 @@ class VoiceRoomingActivity : BaseActivity() {
                         // This return leaves receiveMessage, so it must stay after the charm
                         // updates above.
                         if(giftBean.giftFile.isNullOrEmpty()) return
-                        showSvgaAnmin(giftBean.giftFile.toString())
+                        showSvgaAnim(giftBean.giftFile.toString())
 
                     }
                     MqttTypeConfig.ROOM_CLEAR_CHARM.type -> {
                         // Only seats with a non-blank user id are reset; each one's charm becomes
                         // 0.
-                        val users: List<String>? = mViewModule.getMikeUserListAll2 {
-                            return@getMikeUserListAll2 !it?.attachInfo?.userId.isNullOrBlank()
+                        val users: List<String>? = mViewModule.getMikeUserListAll {
+                            return@getMikeUserListAll !it?.attachInfo?.userId.isNullOrBlank()
                         }
                         users?.forEach {
                             mViewModule.findMikeByUserAll(it)?.upMikeUserInfo { mikeUser->
@@ -322,7 +323,7 @@ class VoiceRoomingActivity : BaseActivity() {
                     MqttTypeConfig.ROOM_USER_JOIN.type -> {
                         val data = msg as MessageRoomUserBean
                         if (data.isDongxiao){
-                            showSvgaAnmin(data.dongHua)
+                            showSvgaAnim(data.dongHua)
                         }
                         onUserJoinNew(SimpleUser(data.userId.toString(), data.userName.toString(),data.userIcon.toString()))
                         // Only the owner's join marks a seat and starts a pull; other joiners just
@@ -346,9 +347,8 @@ class VoiceRoomingActivity : BaseActivity() {
 
                     }
                     MqttTypeConfig.ROOM_VIOLATION.type -> {
-                        val msg=msg.toString()
                         XPopup.Builder(this@VoiceRoomingActivity)
-                            .asConfirm("通知", msg ,null, "退出房间", {
+                            .asConfirm("通知", msg.toString() ,null, "退出房间", {
                                 exitRoom()
                             }, null,true)
                             .show()
@@ -379,7 +379,7 @@ class VoiceRoomingActivity : BaseActivity() {
         }
     }
 
-    private fun showSvgaAnmin(path: String?){
+    private fun showSvgaAnim(path: String?){
         // Plays only when the effects flag is exactly true; null counts as off.
         if (mViewModule.mSwitchEffects.value == true) {
             svgaPopup?.playingSvga(path?:"")
@@ -400,7 +400,7 @@ class VoiceRoomingActivity : BaseActivity() {
                 mViewModule.switchPushStream(true)
             }
         }
-        val finMikeUserListAll = mViewModule.getMikeUserListAll2{
+        val finMikeUserListAll = mViewModule.getMikeUserListAll{
             it?.attachInfo?.userId?.let {
                 !(it == userIdLong.toString() || it=="0" || it.isNullOrBlank() || it.isEmpty())
             } ?: false
@@ -421,7 +421,7 @@ class VoiceRoomingActivity : BaseActivity() {
     private fun initRoomEngine(roomInfoData: RoomInfoData){
         RoomingWindowManager.loginRoom(roomInfoData)
         if (roomInfoData.oneself.isDongXiao) {
-            showSvgaAnmin(roomInfoData.oneself.dongHuaSvga)
+            showSvgaAnim(roomInfoData.oneself.dongHuaSvga)
         }
         RoomingWindowManager.bindViewModule(this@VoiceRoomingActivity, mViewModule)
         // 初始化当前房间相关     所有在麦上的 如果有自己在的话就需要开麦
