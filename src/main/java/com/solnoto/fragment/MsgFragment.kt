@@ -45,8 +45,8 @@ class MsgFragment : BaseFragment() {
         val text = BaseTabView::class.java.newInstance() as BaseText
         text.bindTabLayout(this.tabLayout)
         (text as BaseTabView).bindTab {
-            setSelectTextSize_2(18f)
-            setSelectTextBold_2(true)
+            setSelectTextSize(18f)
+            setSelectTextBold(true)
         }
 
 

@@ -13,10 +13,6 @@ import com.ralvedor.ext.view.visibleOrGone
  */
 class BaseTabView : BaseText() {
 
-    fun setSelectTextSize_2(size: Float) = setSelectTextSize(size)
-
-    fun setSelectTextBold_2(bold: Boolean) = setSelectTextBold(bold)
-
     fun bindTab(block: BaseTabView.() -> Unit) {
         block()
         tabLayout?.let { tabs ->
