@@ -6,7 +6,7 @@ interface IHistorySearch<T> {
     /**
      * 缓存数据的key
      */
-    fun _KeyHistorySearch(): String {
+    fun historySearchKey(): String {
         // Implementers that don't override this all return the same key, so their history would
         // share one entry.
         return "_userId"

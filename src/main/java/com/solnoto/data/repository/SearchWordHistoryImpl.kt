@@ -14,9 +14,9 @@ class SearchWordHistoryImpl : IHistorySearch<String> {
     override val mSearchData: EventLiveData<SearchBaseBean<String>> = EventLiveData()
 
     /**聊天室key*/
-    override fun _KeyHistorySearch(): String {
+    override fun historySearchKey(): String {
         // Prefixes the inherited key so this history gets its own storage key.
-        return "KEY_SEARCH_HISTORY_CHAT_ROOM_VALUE_" + super._KeyHistorySearch()
+        return "KEY_SEARCH_HISTORY_CHAT_ROOM_VALUE_" + super.historySearchKey()
     }
 
     @Synchronized
@@ -27,11 +27,11 @@ class SearchWordHistoryImpl : IHistorySearch<String> {
             data.historyData.removeLast()
         }
         mSearchData.postValue(data)
-        KvUtil.encode(_KeyHistorySearch(), data.toJson())
+        KvUtil.encode(historySearchKey(), data.toJson())
     }
 
     private fun querySearchInfoData(): SearchBaseBean<String> {
-        val searchInfo = KvUtil.decodeString(_KeyHistorySearch())
+        val searchInfo = KvUtil.decodeString(historySearchKey())
         // Stored JSON that fails to parse falls back to an empty bean.
         searchInfoBean = try {
             Gson().fromJson(searchInfo, SearchBaseBean::class.java) as SearchBaseBean<String>
