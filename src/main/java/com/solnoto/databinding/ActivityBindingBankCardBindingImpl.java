@@ -113,7 +113,7 @@ public class ActivityBindingBankCardBindingImpl extends ActivityBindingBankCardB
 
 
 
-            listener.bindBankCar();
+            listener.bindBankCard();
         }
     }
     // dirty flag

@@ -11,11 +11,11 @@ import com.solnoto.data.repository.PersonalRequests
  */
 class PersonalDetailsViewModule : BaseViewModel() {
 
-    val otherPersonLivaData = EventLiveData<UserInfo>()
+    val otherPersonLiveData = EventLiveData<UserInfo>()
 
     fun queryOtherUserInfo(userId: Long) = requestNetWork(
         request = { PersonalRequests.queryOtherUserInfo(userId) },
-        success = { otherPersonLivaData.value = it },
+        success = { otherPersonLiveData.value = it },
         isShowError = true
     )
 

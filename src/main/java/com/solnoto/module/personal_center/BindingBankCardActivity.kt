@@ -29,10 +29,10 @@ class BindingBankCardActivity : BaseTitleActivity() {
     }
 
     /**
-     * Assigned to the layout's listener variable, so the layout calls bindBankCar directly.
+     * Assigned to the layout's listener variable, so the layout calls bindBankCard directly.
      */
     inner class ClickListener{
-        fun bindBankCar(){
+        fun bindBankCard(){
             mBinding.apply {
                 // Sends the field texts as they are, with no local checks.
                 mViewModule.bindBankCard(

@@ -51,7 +51,7 @@ class MyDressUpActivity : BaseTitleActivity(), TabLayout.OnTabSelectedListener {
     override fun onCreated() {
         startOverlappingTitleBar()
         initTabLayout()
-        initViePager()
+        initViewPager()
         initData()
     }
 
@@ -88,7 +88,7 @@ class MyDressUpActivity : BaseTitleActivity(), TabLayout.OnTabSelectedListener {
         mBinding.dressUpTabLayout.getTabAt(0)?.select()
     }
 
-    private fun initViePager() {
+    private fun initViewPager() {
 
         //禁止滑动
         mBinding.dressUpViewPager.isUserInputEnabled = false

@@ -31,7 +31,7 @@ class WalletDetailsActivity  : BaseTitleActivity(),TabLayout.OnTabSelectedListen
         val type = intent.getIntExtra(TYPE,0)
 
         initTabLayout(type)
-        initViePager(type)
+        initViewPager(type)
     }
     private fun initTabLayout(type: Int) {
         // Only the first tab starts black because TabLayout selects it on add, before the listener
@@ -47,7 +47,7 @@ class WalletDetailsActivity  : BaseTitleActivity(),TabLayout.OnTabSelectedListen
     }
 
 
-    private fun initViePager(type: Int) {
+    private fun initViewPager(type: Int) {
         mBinding.walletDetailsViewPager.apply {
             isUserInputEnabled = false
             adapter = viewPagerAdapter

@@ -71,13 +71,13 @@ class PersonalDetailsActivity : BaseActivity(), TabLayout.OnTabSelectedListener 
             statusBarDarkFont(true) //改变状态栏字体颜色,true 为黑色
             titleBar(mBinding.personalDetailsTitleBar) //加入paddingTop 和改变状态栏颜色必须加入此行代码
         }
-        // Falls back to 0 when the extra is absent. This must run before initViePager, which first
+        // Falls back to 0 when the extra is absent. This must run before initViewPager, which first
         // touches fragments.
         userId = intent.getLongExtra("user_id", 0L)
         mBinding.listener = ClickListener()
         initTabLayout()
-        initViePager()
-        viewModule.otherPersonLivaData.observeSticky(this) {
+        initViewPager()
+        viewModule.otherPersonLiveData.observeSticky(this) {
             attentionType = it.isCare
             setAttentionStatus(attentionType)
             nickName = it.nickname
@@ -141,7 +141,7 @@ class PersonalDetailsActivity : BaseActivity(), TabLayout.OnTabSelectedListener 
         mBinding.personalDetailsTabLayout.getTabAt(0)?.select()
     }
 
-    private fun initViePager() {
+    private fun initViewPager() {
         // Swiping is off, so pages change only through tab selection.
         mBinding.personalDetailsViewPager2.isUserInputEnabled = false
         mBinding.personalDetailsViewPager2.adapter = viewPageAdapter

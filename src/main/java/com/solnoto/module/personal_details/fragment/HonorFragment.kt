@@ -44,7 +44,7 @@ class HonorFragment : BaseFragment() {
                 3, 20f.dp2px()
             )
         )
-        viewModule.otherPersonLivaData.observeSticky(this) {
+        viewModule.otherPersonLiveData.observeSticky(this) {
             mAdapter.setList(it.gitWallList)
         }
         // The query is issued only after the observer is registered, so its result reaches this

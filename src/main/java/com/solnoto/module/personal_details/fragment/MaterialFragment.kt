@@ -19,7 +19,7 @@ class MaterialFragment : BaseFragment() {
     override fun onCreated(savedInstanceState: Bundle?) {
         // Touch the binding so it is created before observing
         mBinding
-        viewModule.otherPersonLivaData.observeSticky(this) {
+        viewModule.otherPersonLiveData.observeSticky(this) {
             // A null birthday, or a conversion that yields null, shows "保密" instead.
             mBinding.materialBirthdayContent.text = it.birthday?.toDate()?.format() ?: "保密"
         }

@@ -57,11 +57,11 @@ class SearchHistoryWordLayout @JvmOverloads constructor(
 
 
     init {
-        intRecycle(mBinding.rcyHistory)
+        initRecycler(mBinding.rcyHistory)
     }
 
 
-    private fun intRecycle(rcy: RecyclerView) {
+    private fun initRecycler(rcy: RecyclerView) {
         val manager =
             FlexboxLayoutManager(context).apply {
                 // Words run left to right and wrap onto new rows, so each history entry sizes to
