@@ -3,7 +3,6 @@ package com.solnoto.fragment
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import com.blankj.utilcode.util.ToastUtils
-import com.loper7.tab_expand.text.BaseText
 import com.tencent.qcloud.tuikit.tuiconversation.ui.page.TUIConversationFragment
 import com.solnoto.databinding.FragmentMsgBinding
 import com.solnoto.module.chatmsg.vm.ChatMsgFaceViewModel
@@ -42,9 +41,9 @@ class MsgFragment : BaseFragment() {
         }
 
         // Create the tab text style helper and attach it to the tab layout
-        val text = BaseTabView::class.java.newInstance() as BaseText
+        val text = BaseTabView::class.java.newInstance()
         text.bindTabLayout(this.tabLayout)
-        (text as BaseTabView).bindTab {
+        text.bindTab {
             setSelectTextSize(18f)
             setSelectTextBold(true)
         }

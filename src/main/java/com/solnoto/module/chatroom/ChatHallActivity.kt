@@ -114,8 +114,8 @@ class ChatHallActivity : BaseTitleActivity() {
 
     private fun addObserve() {
         appNetWorkEvent.queryHeadlinesMessage().observe(this){
-            // Only the first element is used, and it must be a ChatRoomMessage.
-            refreshHeadlines((it.firstOrNull() ?: return@observe) as ChatRoomMessage)
+            // Only the first element is used.
+            refreshHeadlines(it.firstOrNull() ?: return@observe)
         }
 
 

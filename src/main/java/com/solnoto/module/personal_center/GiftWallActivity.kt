@@ -6,7 +6,6 @@ import com.solnoto.databinding.ActivityGiftWallBinding
 import com.solnoto.module.personal_center.adapter.GiftWallAdapter
 import com.solnoto.viewmodule.GiftWallViewModule
 import com.ralvedor.base.BaseTitleActivity
-import com.ralvedor.data.bean.GitWallList
 import com.ralvedor.ext.dp2px
 import com.ralvedor.ext.headPicPath
 import com.ralvedor.ext.userInfo
@@ -61,7 +60,7 @@ class GiftWallActivity : BaseTitleActivity() {
         mViewModule.loadGiftWallData()
 
         mAdapter.setOnItemClickListener { _, _, position ->
-            val gitWallList = mAdapter.data[position] as GitWallList
+            val gitWallList = mAdapter.data[position]
             showFullScreenSvga(this,gitWallList.imageFile)
         }
 

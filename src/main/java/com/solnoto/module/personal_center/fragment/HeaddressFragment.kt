@@ -6,7 +6,6 @@ import com.solnoto.databinding.FragmentHeadDressBinding
 import com.solnoto.module.personal_center.adapter.HeaddressAdapter
 import com.solnoto.viewmodule.DressUpViewModule
 import com.ralvedor.base.BaseFragment
-import com.ralvedor.data.bean.MyDressUpData
 import com.ralvedor.ext.dp2px
 import com.ralvedor.ext.recycler.initRcyGrid
 import com.ralvedor.ext.recycler.div.ItemDecorationGridSpacing
@@ -47,8 +46,8 @@ class HeaddressFragment : BaseFragment() {
         // because any item's status may change.
         mAdapter.setOnItemClickListener { _, _, c ->
 
-            mAdapter.data.forEachIndexed { index, multiItemEntity ->
-                (multiItemEntity as MyDressUpData).apply {
+            mAdapter.data.forEachIndexed { index, item ->
+                item.apply {
                     if (index == c) {
                         status = 1
                         mViewModule.previewOutside(image)
@@ -73,11 +72,9 @@ class HeaddressFragment : BaseFragment() {
             // Saves the first item with status 1. If nothing has been selected, no save request is
             // made.
             mAdapter.data.find {
-                val bean = it as MyDressUpData
-                bean.status == 1
+                it.status == 1
             }?.let {
-                val bean = it as MyDressUpData
-                mViewModule.saveDressUp(2,bean.id,bean.image)
+                mViewModule.saveDressUp(2,it.id,it.image)
             }
         }
 
