@@ -143,7 +143,6 @@ class ChatHallActivity : BaseTitleActivity() {
     }
 
     private fun refreshHeadlines(item: ChatRoomMessage) {
-        val mBinding = mBinding
         headlinesUserId = item.userId
         mBinding.levelRecyclerView.setData(item.wealthLevelUrl, item.charmLevelUrl)
         val imageView: ImageView = mBinding.ivUserAvatar

@@ -113,16 +113,13 @@ class RechargeActivity : BaseTitleActivity() {
         // payV2 blocks until the Alipay flow returns, so it runs off the main thread; the result
         // map is returned to the caller's context.
         return withContext(Dispatchers.IO) {
-            val task = PayTask(this@RechargeActivity)
-            val result = task.payV2(payInfo, true)
-            return@withContext result
+            PayTask(this@RechargeActivity).payV2(payInfo, true)
         }
     }
 
     //支付宝支付结果
     private fun aliPayResult(payResult: PayResult) {
-        val resultStatus = payResult.getResultStatus()
-        payPopup(resultStatus)
+        payPopup(payResult.resultStatus)
     }
 
     private fun payPopup(resultStatus: String) {
