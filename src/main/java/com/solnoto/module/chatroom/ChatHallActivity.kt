@@ -82,14 +82,14 @@ class ChatHallActivity : BaseTitleActivity() {
                 // The 15 s window runs from the last time a send result was delivered. For
                 // example, last send at 100000 ms and a click at 110000 ms gives 10000 < 15000, so
                 // the click is rejected.
-                if (System.currentTimeMillis() - SEND_CURRENT < SEND_DELAY)
+                if (System.currentTimeMillis() - lastSendTime < SEND_DELAY)
                     return@clickNoRepeat ToastUtils.showShort("亲，两次发送间隔最少15s")
 
                 mViewModel.sendMessage(text).observe(this@ChatHallActivity) {
                     editInput.setText("")
                     // The timestamp is only set here, so a send that never reports back does not
                     // start the wait.
-                    SEND_CURRENT = System.currentTimeMillis()
+                    lastSendTime = System.currentTimeMillis()
                 }
             }
 
@@ -108,7 +108,7 @@ class ChatHallActivity : BaseTitleActivity() {
 
     }
 
-    private var SEND_CURRENT = 0L
+    private var lastSendTime = 0L
 
     private val SEND_DELAY = 15 * 1000L
 

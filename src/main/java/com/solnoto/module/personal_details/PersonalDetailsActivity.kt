@@ -102,25 +102,25 @@ class PersonalDetailsActivity : BaseActivity(), TabLayout.OnTabSelectedListener 
                     .allowHardware(false).build()
             )
             mBinding.personalDetailsLevelRecyclerView.setData(it.wealthLevelUrl, it.charmLevelUrl)
-            val rootInfo = it.roomInfo
+            val roomInfo = it.roomInfo
             // The room entry is shown only when roomInfo exists, has a non-empty name and a
             // non-zero roomId. Otherwise the layout keeps its default visibility.
-            if (rootInfo != null && rootInfo.rootName.isNotEmpty() && rootInfo.roomId != 0) {
+            if (roomInfo != null && roomInfo.rootName.isNotEmpty() && roomInfo.roomId != 0) {
                 mBinding.personalDetailsRoomLayout.visible()
-                mBinding.personalDetailsRoomName.text = rootInfo.rootName
+                mBinding.personalDetailsRoomName.text = roomInfo.rootName
                 mBinding.personalDetailsRoomLayout.clickNoRepeat {
                     // If the user is already in this same room, return to it instead of joining
                     // again.
                     if (RoomingWindowManager.isRooming() &&
-                        RoomingWindowManager.roomId == rootInfo.roomId
+                        RoomingWindowManager.roomId == roomInfo.roomId
                     ) {
                         RoomingWindowManager.backRoom(this)
                         finish()
                     } else {
                         RoomingWindowManager.gotoChatRoom(
                             this,
-                            rootInfo.roomId,
-                            rootInfo.isPassWord()
+                            roomInfo.roomId,
+                            roomInfo.isPassWord()
                         ) {
                             // Closes this page only after gotoChatRoom invokes its callback.
                             finish()

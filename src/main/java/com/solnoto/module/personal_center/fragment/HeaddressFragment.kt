@@ -44,11 +44,11 @@ class HeaddressFragment : BaseFragment() {
         // Selecting an item marks only that item with status 1 and resets every other item to 0,
         // so at most one item is selected when saveHeaddress runs. The whole list is redrawn
         // because any item's status may change.
-        mAdapter.setOnItemClickListener { _, _, c ->
+        mAdapter.setOnItemClickListener { _, _, position ->
 
             mAdapter.data.forEachIndexed { index, item ->
                 item.apply {
-                    if (index == c) {
+                    if (index == position) {
                         status = 1
                         mViewModule.previewOutside(image)
                     } else {

@@ -94,8 +94,8 @@ class SettingsCenterViewModule : BaseViewModel() {
         isShowError = true
     )
 
-    fun changeLoginPassword(pw1: String, pw2: String) = requestNetWork(
-        request = { PersonalRequests.changePassword(pw1, pw2) },
+    fun changeLoginPassword(password: String, rePassword: String) = requestNetWork(
+        request = { PersonalRequests.changePassword(password, rePassword) },
         success = { changeLoginPasswordLiveData.value = true },
         isShowError = true
     )
