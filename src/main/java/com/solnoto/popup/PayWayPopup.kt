@@ -10,6 +10,7 @@ import com.solnoto.databinding.ItemPayWayBinding
 import com.solnoto.databinding.PopupPayWayBinding
 import com.solnoto.viewmodule.RechargeViewModule
 import com.ralvedor.data.bean.RechargeConfig
+import com.ralvedor.data.constants.Constants
 import com.ralvedor.ext.BaseViewBindingAdapter
 import com.ralvedor.ext.VBViewHolder
 import com.ralvedor.ext.killZero
@@ -65,13 +66,13 @@ class PayWayPopup(context: Context,private val rechargeConfig: RechargeConfig) :
             this.add(
                 SystemRes(R.drawable.ic_withdraw_bank_wechat, context.getString(R.string.wechat_pay)).apply {
                     // The expand value is what gets sent as payWay to sureRecharge.
-                    expand = "APP"
+                    expand = Constants.WECHAT_PAY
                     isCheck = true
                 }
             )
             this.add(
                 SystemRes(R.drawable.ic_withdraw_bank_alipay, context.getString(R.string.pay_by_alipay)).apply {
-                    expand = "alipay_app"
+                    expand = Constants.ALI_PAY
                 }
             )
         })

@@ -17,6 +17,7 @@ import com.solnoto.viewmodule.RechargeViewModule
 import com.ralvedor.agreement.AgreementType
 import com.ralvedor.base.BaseTitleActivity
 import com.ralvedor.data.bean.RechargeData
+import com.ralvedor.data.constants.Constants
 import com.ralvedor.event.appEvent
 import com.ralvedor.event.appNetWorkEvent
 import com.ralvedor.ext.dp2px
@@ -97,8 +98,8 @@ class RechargeActivity : BaseTitleActivity() {
                     // arrives; only the latest order's amount is kept.
                     rechargeDiamondNum = data.diamondNum
                     when (data.payType) {
-                        "alipay_app" -> aliPayResult(PayResult(aliPay(data.body)))
-                        "APP" -> weChatPay(data)
+                        Constants.ALI_PAY -> aliPayResult(PayResult(aliPay(data.body)))
+                        Constants.WECHAT_PAY -> weChatPay(data)
                         else -> {
                             ToastUtils.showShort("请选择正确的支付方式")
                         }
