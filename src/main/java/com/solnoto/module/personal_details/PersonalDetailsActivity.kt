@@ -71,13 +71,13 @@ class PersonalDetailsActivity : BaseActivity(), TabLayout.OnTabSelectedListener 
             statusBarDarkFont(true) //改变状态栏字体颜色,true 为黑色
             titleBar(mBinding.personalDetailsTitleBar) //加入paddingTop 和改变状态栏颜色必须加入此行代码
         }
-        // Falls back to 0 when the extra is absent. This must run before initViePager, which first
+        // Falls back to 0 when the extra is absent. This must run before initViewPager, which first
         // touches fragments.
         userId = intent.getLongExtra("user_id", 0L)
         mBinding.listener = ClickListener()
         initTabLayout()
-        initViePager()
-        viewModule.otherPersonLivaData.observeSticky(this) {
+        initViewPager()
+        viewModule.otherPersonLiveData.observeSticky(this) {
             attentionType = it.isCare
             setAttentionStatus(attentionType)
             nickName = it.nickname
@@ -102,25 +102,25 @@ class PersonalDetailsActivity : BaseActivity(), TabLayout.OnTabSelectedListener 
                     .allowHardware(false).build()
             )
             mBinding.personalDetailsLevelRecyclerView.setData(it.wealthLevelUrl, it.charmLevelUrl)
-            val rootInfo = it.roomInfo
+            val roomInfo = it.roomInfo
             // The room entry is shown only when roomInfo exists, has a non-empty name and a
             // non-zero roomId. Otherwise the layout keeps its default visibility.
-            if (rootInfo != null && rootInfo.rootName.isNotEmpty() && rootInfo.roomId != 0) {
+            if (roomInfo != null && roomInfo.rootName.isNotEmpty() && roomInfo.roomId != 0) {
                 mBinding.personalDetailsRoomLayout.visible()
-                mBinding.personalDetailsRoomName.text = rootInfo.rootName
+                mBinding.personalDetailsRoomName.text = roomInfo.rootName
                 mBinding.personalDetailsRoomLayout.clickNoRepeat {
                     // If the user is already in this same room, return to it instead of joining
                     // again.
                     if (RoomingWindowManager.isRooming() &&
-                        RoomingWindowManager.roomId == rootInfo.roomId
+                        RoomingWindowManager.roomId == roomInfo.roomId
                     ) {
                         RoomingWindowManager.backRoom(this)
                         finish()
                     } else {
                         RoomingWindowManager.gotoChatRoom(
                             this,
-                            rootInfo.roomId,
-                            rootInfo.isPassWord()
+                            roomInfo.roomId,
+                            roomInfo.isPassWord()
                         ) {
                             // Closes this page only after gotoChatRoom invokes its callback.
                             finish()
@@ -141,7 +141,7 @@ class PersonalDetailsActivity : BaseActivity(), TabLayout.OnTabSelectedListener 
         mBinding.personalDetailsTabLayout.getTabAt(0)?.select()
     }
 
-    private fun initViePager() {
+    private fun initViewPager() {
         // Swiping is off, so pages change only through tab selection.
         mBinding.personalDetailsViewPager2.isUserInputEnabled = false
         mBinding.personalDetailsViewPager2.adapter = viewPageAdapter
