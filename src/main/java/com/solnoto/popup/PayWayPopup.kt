@@ -10,7 +10,6 @@ import com.solnoto.databinding.ItemPayWayBinding
 import com.solnoto.databinding.PopupPayWayBinding
 import com.solnoto.viewmodule.RechargeViewModule
 import com.ralvedor.data.bean.RechargeConfig
-import com.ralvedor.data.constants.Constants
 import com.ralvedor.ext.BaseViewBindingAdapter
 import com.ralvedor.ext.VBViewHolder
 import com.ralvedor.ext.killZero
@@ -66,13 +65,13 @@ class PayWayPopup(context: Context,private val rechargeConfig: RechargeConfig) :
             this.add(
                 SystemRes(R.drawable.ic_withdraw_bank_wechat, context.getString(R.string.wechat_pay)).apply {
                     // The expand value is what gets sent as payWay to sureRecharge.
-                    expand = Constants.WECHAT_PAY
+                    expand = "APP"
                     isCheck = true
                 }
             )
             this.add(
                 SystemRes(R.drawable.ic_withdraw_bank_alipay, context.getString(R.string.pay_by_alipay)).apply {
-                    expand = Constants.ALI_PAY
+                    expand = "alipay_app"
                 }
             )
         })

@@ -17,7 +17,6 @@ import com.solnoto.viewmodule.RechargeViewModule
 import com.ralvedor.agreement.AgreementType
 import com.ralvedor.base.BaseTitleActivity
 import com.ralvedor.data.bean.RechargeData
-import com.ralvedor.data.constants.Constants
 import com.ralvedor.event.appEvent
 import com.ralvedor.event.appNetWorkEvent
 import com.ralvedor.ext.dp2px
@@ -98,8 +97,8 @@ class RechargeActivity : BaseTitleActivity() {
                     // arrives; only the latest order's amount is kept.
                     rechargeDiamondNum = data.diamondNum
                     when (data.payType) {
-                        Constants.ALI_PAY -> aliPayResult(PayResult(aliPay(data.body)))
-                        Constants.WECHAT_PAY -> weChatPay(data)
+                        "alipay_app" -> aliPayResult(PayResult(aliPay(data.body)))
+                        "APP" -> weChatPay(data)
                         else -> {
                             ToastUtils.showShort("请选择正确的支付方式")
                         }
@@ -114,13 +113,16 @@ class RechargeActivity : BaseTitleActivity() {
         // payV2 blocks until the Alipay flow returns, so it runs off the main thread; the result
         // map is returned to the caller's context.
         return withContext(Dispatchers.IO) {
-            PayTask(this@RechargeActivity).payV2(payInfo, true)
+            val task = PayTask(this@RechargeActivity)
+            val result = task.payV2(payInfo, true)
+            return@withContext result
         }
     }
 
     //支付宝支付结果
     private fun aliPayResult(payResult: PayResult) {
-        payPopup(payResult.resultStatus)
+        val resultStatus = payResult.getResultStatus()
+        payPopup(resultStatus)
     }
 
     private fun payPopup(resultStatus: String) {
