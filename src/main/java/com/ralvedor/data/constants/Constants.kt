@@ -43,7 +43,7 @@ interface Constants {
         const val CIRCLE_7 = "⑦"
         const val CIRCLE_8 = "⑧"
         /**
-         * No RoomMikeMenu tag uses this one. star takes id 9 but has an empty tag.
+         * No RoomMikeMenu tag uses this one. The star seat takes id 9 but has an empty tag.
          */
         const val CIRCLE_9 = "⑨"
     }
